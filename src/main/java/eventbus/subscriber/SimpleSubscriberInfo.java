@@ -1,0 +1,28 @@
+package eventbus.subscriber;
+
+import eventbus.MethodSubscription;
+
+public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
+
+    private final SubscriberMethod[] subscriberMethods;
+
+    /**
+     * No parent info class is passed, so getSuperSubscriberInfo always returns null.
+     */
+    public SimpleSubscriberInfo(Class subscriberClass, boolean shouldCheckSuperclass, SubscriberMethod[] subscriberMethods) {
+        super(subscriberClass, null, shouldCheckSuperclass);
+        this.subscriberMethods = subscriberMethods;
+    }
+
+    @Override
+    public synchronized MethodSubscription[] getSubscriberMethods() {
+        int length = subscriberMethods.length;
+        MethodSubscription[] methods = new MethodSubscription[length];
+        for (int i = 0; i < length; i++) {
+            SubscriberMethod info = subscriberMethods[i];
+            methods[i] = createSubscriberMethod(info.methodName, info.eventType,
+                    info.threadMode, info.priority, info.sticky);
+        }
+        return methods;
+    }
+}
