@@ -1,0 +1,11 @@
+// Stand-in for the TopOn ad SDK (ad service, not rebuilt): native ad load result.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Pangle ad SDK (ad service, not rebuilt): request description of one ad slot (values are ignored).
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+
+    private AdSlot() {
+    }
+
+    public static class Builder {
+
+        public Builder setCodeId(String codeId) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            return this;
+        }
+
+        public Builder setNativeAdType(int type) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder setMediaExtra(String extra) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Replacement for SensorsData's auto-track event type flags (analytics SDK not served): bit flags
+// combined with | and passed to SAConfigOptions.setAutoTrackEventType.
+package com.sensorsdata.analytics.android.sdk;
+
+public final class SensorsAnalyticsAutoTrackEventType {
+
+    public static final int APP_START = 1;
+    public static final int APP_END = 1 << 1;
+    public static final int APP_CLICK = 1 << 2;
+    public static final int APP_VIEW_SCREEN = 1 << 3;
+
+    private SensorsAnalyticsAutoTrackEventType() {
+    }
+}

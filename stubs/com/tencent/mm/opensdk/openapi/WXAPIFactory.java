@@ -1,0 +1,15 @@
+// Replacement for WeChat OpenSDK's WXAPIFactory (SDK not served; WeChat is absent here): hands out
+// the stand-in that plays the WeChat app's part (see WXApiStandIn).
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+
+public final class WXAPIFactory {
+
+    private WXAPIFactory() {
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return new WXApiStandIn(context, appId);
+    }
+}

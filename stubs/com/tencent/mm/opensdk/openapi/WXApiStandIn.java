@@ -1,0 +1,137 @@
+// Stand-in for the WeChat app behind IWXAPI (WeChat OpenSDK not served, WeChat is absent here).
+// registerApp and isWXAppInstalled say yes. sendReq answers a SendAuth.Req (code "code-<uuid>",
+// state echoed) or a WXLaunchMiniProgram.Req (extMsg) with errCode ERR_OK, the way WeChat does:
+// it starts the app's WXEntryActivity with the answer in the intent extras. handleIntent rebuilds
+// the answer and calls handler.onResp.
+// Entry activity: "<packageName>.wxapi.WXEntryActivity" (the name WeChat calls) when the manifest
+// declares it (an activity-alias will do); otherwise the app's declared activity whose class is
+// named WXEntryActivity.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.util.UUID;
+
+class WXApiStandIn implements IWXAPI {
+
+    private static final String TAG = "WXApiStandIn";
+    private static final String KEY_TYPE = "_wx_stand_in_type";
+    private static final String KEY_ERR_CODE = "_wx_stand_in_err_code";
+    private static final String KEY_TRANSACTION = "_wx_stand_in_transaction";
+    private static final String KEY_OPEN_ID = "_wx_stand_in_open_id";
+    private static final String KEY_CODE = "_wx_stand_in_code";
+    private static final String KEY_STATE = "_wx_stand_in_state";
+    private static final String KEY_EXT_MSG = "_wx_stand_in_ext_msg";
+
+    private final Context context;
+
+    WXApiStandIn(Context context, String appId) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    @Override
+    public boolean registerApp(String appId) {
+        return true;
+    }
+
+    @Override
+    public boolean isWXAppInstalled() {
+        return true;
+    }
+
+    @Override
+    public boolean sendReq(BaseReq req) {
+        Bundle extras = new Bundle();
+        if (req instanceof SendAuth.Req) {
+            extras.putString(KEY_CODE, "code-" + UUID.randomUUID());
+            extras.putString(KEY_STATE, ((SendAuth.Req) req).state);
+        } else if (req instanceof WXLaunchMiniProgram.Req) {
+            extras.putString(KEY_EXT_MSG, "{}");
+        } else {
+            return false;
+        }
+        extras.putInt(KEY_TYPE, req.getType());
+        extras.putInt(KEY_ERR_CODE, BaseResp.ErrCode.ERR_OK);
+        extras.putString(KEY_TRANSACTION, req.transaction);
+        extras.putString(KEY_OPEN_ID, req.openId);
+        ComponentName entry = findEntryActivity();
+        if (entry == null) {
+            Log.w(TAG, "no WXEntryActivity declared for " + context.getPackageName());
+            return false;
+        }
+        Intent intent = new Intent();
+        intent.setComponent(entry);
+        intent.putExtras(extras);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            Log.w(TAG, "can't start " + entry, e);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+        if (intent == null || handler == null || !intent.hasExtra(KEY_TYPE)) {
+            return false;
+        }
+        BaseResp resp;
+        int type = intent.getIntExtra(KEY_TYPE, 0);
+        SendAuth.Resp auth = new SendAuth.Resp();
+        WXLaunchMiniProgram.Resp mini = new WXLaunchMiniProgram.Resp();
+        if (type == auth.getType()) {
+            auth.code = intent.getStringExtra(KEY_CODE);
+            auth.state = intent.getStringExtra(KEY_STATE);
+            resp = auth;
+        } else if (type == mini.getType()) {
+            mini.extMsg = intent.getStringExtra(KEY_EXT_MSG);
+            resp = mini;
+        } else {
+            return false;
+        }
+        resp.errCode = intent.getIntExtra(KEY_ERR_CODE, BaseResp.ErrCode.ERR_OK);
+        resp.transaction = intent.getStringExtra(KEY_TRANSACTION);
+        resp.openId = intent.getStringExtra(KEY_OPEN_ID);
+        handler.onResp(resp);
+        return true;
+    }
+
+    private ComponentName findEntryActivity() {
+        String pkg = context.getPackageName();
+        PackageManager pm = context.getPackageManager();
+        ComponentName wechatName = new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity");
+        try {
+            pm.getActivityInfo(wechatName, 0);
+            return wechatName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // fall back to the declared activities
+        }
+        try {
+            PackageInfo info = pm.getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
+            if (info.activities != null) {
+                for (ActivityInfo activity : info.activities) {
+                    if (activity.name.endsWith(".WXEntryActivity")) {
+                        return new ComponentName(pkg, activity.name);
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // nothing declared
+        }
+        return null;
+    }
+}

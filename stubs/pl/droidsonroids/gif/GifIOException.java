@@ -1,0 +1,12 @@
+// Replacement for android-gif-drawable's GifIOException (library not served): the error thrown
+// when GIF data can't be opened or decoded.
+package pl.droidsonroids.gif;
+
+import java.io.IOException;
+
+public class GifIOException extends IOException {
+
+    public GifIOException(String message) {
+        super(message);
+    }
+}
