@@ -14,7 +14,7 @@ import app.wechat.auth.WechatLoginManager;
 
 import usercenter.ApiUrls;
 
-import app.wechat.net.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 /**
  * 负责远程请求、本地缓存和通知回调。

@@ -2,11 +2,11 @@ package config3;
 
 import org.json.JSONObject;
 
-import api.ApiHost;
+import usercenter.ApiUrls;
 
 import net.valnelor.JsonCallback;
 
-import com.app.net.http.RequestBuilder;
+import app.core.sdk.net.HttpRequest;
 
 import config.BaseCacheConfig;
 
@@ -41,9 +41,9 @@ public class AbTestConfig extends BaseCacheConfig {
         }
         getSampleLabel(-3410633450688135083L, -290673450, 0.6085054663442165);
 
-        RequestBuilder.ofGet(ApiHost.serviceV2Url(), "Home/AbTest")
+        HttpRequest.ofGet(ApiUrls.serviceV2Url(), "Home/AbTest")
                 .addParam("testid", testid)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void setMessage(String message) {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateTimeUtils;
 
@@ -69,7 +69,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV map = MMKV.defaultMMKV();
 
         // 讀取已存的習慣狀態
-        List<Habit> savedHabits = (List<Habit>) QfqStringUtil.fromJson(map.decodeString("m_habit"), new TypeHolder<List<Habit>>() {
+        List<Habit> savedHabits = (List<Habit>) QfqStringUtil.fromJson(map.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // With nothing saved, the first two presets start selected.
         if (savedHabits == null) {
@@ -297,7 +297,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // 從 MMKV 取得今日完成名單字串
             String raw = MMKV.defaultMMKV().decodeString("m_habit:" + todayKey);
             // 將字串反序列化為 List<String>
-            List<String> list = (List<String>) QfqStringUtil.fromJson(raw, new TypeHolder<List<String>>() {
+            List<String> list = (List<String>) QfqStringUtil.fromJson(raw, new TypeToken<List<String>>() {
             }.getType());
             if (list != null) {
                 // 將反序列化後的名稱加入完成名單
@@ -333,7 +333,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // 從 MMKV 取得該日期的完成列表
         String finished = MMKV.defaultMMKV().decodeString("m_habit:" + day);
-        List<String> list = (List<String>) QfqStringUtil.fromJson(finished, new TypeHolder<List<String>>() {
+        List<String> list = (List<String>) QfqStringUtil.fromJson(finished, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             // Names keep their stored order, and names that are not presets are dropped.
@@ -374,7 +374,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String finished = MMKV.defaultMMKV().decodeString("m_habit:" + day);
-        List<String> list = (List<String>) QfqStringUtil.fromJson(finished, new TypeHolder<List<String>>() {
+        List<String> list = (List<String>) QfqStringUtil.fromJson(finished, new TypeToken<List<String>>() {
         }.getType());
         return list != null && list.contains(habitId);
     }

@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import tools.DateUtil;
-import tools.DimenUtil;
+import app.util2.DateTimeUtils;
+import app.util2.SpannableTextUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -58,7 +58,7 @@ public class HabitFragment extends Fragment {
         logDouble(-990733920);
 
         calendar.set(Calendar.MILLISECOND, 0);
-        String currentDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String currentDate = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // Moves to the Sunday of the current week under the default locale's week rules. The loop
         // then adds seven consecutive days from that Sunday.
@@ -76,7 +76,7 @@ public class HabitFragment extends Fragment {
             logInt(0.26801528843232614d, "nndb");
             // The tag keeps the same yyyy-MM-dd form that onDayClick reads back into selectedDate
             // and that onHabitChecked uses for today.
-            String tag = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String tag = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
             if (tag.equals(currentDate)) {
                 // At first this holds today's view. Later, onDayClick reuses it as the last
                 // clicked day.
@@ -141,7 +141,7 @@ public class HabitFragment extends Fragment {
         logDouble(1970076358);
         // Only the first check ever writes the start date. Later checks leave it unchanged.
         if (!defaultMMKV.contains("m_start_record_habit")) {
-            String date = DateUtil.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String date = DateTimeUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             defaultMMKV.encode("m_start_record_habit", date);
             // 记录开始日期
             if (startDateView != null) {
@@ -152,7 +152,7 @@ public class HabitFragment extends Fragment {
         // 更新已完成
         if (selectedDate == null) {
             logDouble(142330011);
-            selectedDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.markFinished(selectedDate, habit);
         // 更新空布局
@@ -218,7 +218,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        DimenUtil.setSpannedTextWithoutTail(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
+        SpannableTextUtils.setSpannedTextWithoutTail(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
         logDouble(-520211709);
     }
 

@@ -179,7 +179,7 @@ public class MidaVoFragment extends BaseFragment {
         if (list != null && cardItems != null) {
             titleView.setText(list.getTitle());
             getSpeed(true, -877769669);
-            cardAdapter.setCards(cardItems, true);
+            cardAdapter.updateData(cardItems, true);
         }
     }
 
@@ -208,7 +208,7 @@ public class MidaVoFragment extends BaseFragment {
         Collections.shuffle(cardItems);
         // Rebinding resets every card face down, because the adapter restores rotation and hides
         // the text on each bind.
-        cardAdapter.setCards(cardItems, true);
+        cardAdapter.updateData(cardItems, true);
         isReady(0.06386406566807301, "dyae", 0.0813281083865417, false);
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleRegister;
 
-import checkered.AdConfigStore;
+import checkered.SlewingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,10 +16,10 @@ import vch.qqf.common.module.QfqFragmentModule;
 @ModuleRegister(ids = {"native_checkered"})
 public class CheckeredModule extends QfqFragmentModule {
 
-    // Each call returns a new AdConfigStore as this module's fragment.
+    // Each call returns a new SlewingFragment as this module's fragment.
     @Override
     public Fragment createFragment() {
-        return new AdConfigStore();
+        return new SlewingFragment();
     }
 
     // All four helpers here return fixed constants; no argument affects the result.

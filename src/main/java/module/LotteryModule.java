@@ -12,7 +12,7 @@ import app.adsdk.AdHelper;
 
 import annotation.ModuleRegister;
 
-import lottery.DimenUtil;
+import app.lottery.WebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -55,7 +55,7 @@ public class LotteryModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new DimenUtil();
+        Fragment fragment = new WebFragment();
 
         Bundle arg = new Bundle();
 

@@ -1,14 +1,15 @@
 package topon;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import java.util.Random;
 
 import ad.api.PermissionDialog;
 import app.adsdk.AdHelper;
 import ubae.AdCache;
-import app.ads2.AdUtils;
 import app.ads.RequestSigner;
+import app.ads.AppUtils;
 
 /**
  * Opens a permission dialog tagged with a random key and listens for its result under the MD5 hash
@@ -51,7 +52,7 @@ public class DialogController implements PermissionDialog {
             public void onResult(String obj) {
                 // Null or empty results are ignored. Any other value is passed on as an action,
                 // together with the raw key.
-                if (!AdUtils.isNullOrEmpty(obj)) {
+                if (!AppUtils.isNullOrEmpty(obj)) {
                     if (!obj.equals("close") && !obj.equals("inherit")) {
                         if (DialogController.this.listener != null) {
                             DialogController.this.listener.onPermissionAction(DialogController.this.randomKey, obj);
@@ -116,5 +117,17 @@ public class DialogController implements PermissionDialog {
         }
 
         return sbBuffer.toString();
+    }
+
+    /**
+     * The versionName of an installed package, or "" when it is not installed.
+     */
+    public static String getVersionNameFor(Activity activity, String packageName) {
+        try {
+            String versionName = activity.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return versionName == null ? "" : versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -14,31 +14,33 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdRequestCallback;
-import app.ads2.NativeAd2;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdConfig;
 import app.ad.model.AdItem2;
-import app.sdk.ad.data.model.AdSlotConfig;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AppConfig;
-import app.ads2.AdLoadCallback;
-import app.ads2.AdLog;
 import app.ads.AdOverlayManager;
-import common.AdStats;
-import app.ads2.AdUtils;
-import sdk.SdkManager;
+import app.core.AdSdkManager;
 import app.ads2.AdTracker;
+import ad.api.RewardVideoAdLoader;
+import ad.api.ShareHandler;
+import ad.request.ResultCallback;
+import app.ads.AdConfigStore;
+import app.ads.AdLogger;
+import app.ads.AppUtils;
+import app.ads2.AdCacheTrigger;
+import app.ads2.AdReportHelper;
 
 /**
  * Wraps a TopOn rewarded video behind NativeAd2. Loading goes through AdCacheTrigger, which calls
  * back into loadAdAsync to fetch an ad and into showAd to play a cached one.
  */
-public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, AdRequestCallback, AdCacheTrigger.AdDelegate<ATRewardVideoAd, NativeAd2.RewardVideoAdCallback> {
+public class RewardVideoAdAdapter extends AdReportHelper implements RewardVideoAdLoader, ShareHandler, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoAdLoader.RewardVideoAdCallback> {
     private static final String LOG_TAG = "\u3804";
     private AdOverlayManager overlayManager;
     private AdCacheTrigger cacheTrigger;
 
-    public RewardVideoAdAdapter(AdSlotConfig config, AdItem2 sourceInfo, String slotId, Activity activity) {
+    public RewardVideoAdAdapter(SplashAdRequest config, AdItem2 sourceInfo, String slotId, Activity activity) {
         super(config, sourceInfo, slotId, activity, true);
         // The ad type 4 is used for the reporter, the cache trigger and the video counter, so all
         // three count the same kind of ad.
@@ -71,7 +73,7 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
      */
     private void release() {
         if (adController != null) {
-            adController.dispose();
+            adController.release();
         }
     }
 
@@ -80,7 +82,7 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
      * load callbacks here stay empty. The caller's listener may be null, and every forward checks
      * for that.
      */
-    private ATRewardVideoExListener createListener(NativeAd2.RewardVideoAdCallback listener) {
+    private ATRewardVideoExListener createListener(RewardVideoAdLoader.RewardVideoAdCallback listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -92,13 +94,13 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                AdLog.verbose("QfqAdInfo", "reward:" + entity.toString());
+                AdLogger.verbose("QfqAdInfo", "reward:" + entity.toString());
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.getAdPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 // Platform, placement and ecpm go into the report only when the network firm maps
                 // to a name. Otherwise the builder keeps whatever it held before.
-                if (!AdUtils.isNullOrEmpty(platform)) {
+                if (!AppUtils.isNullOrEmpty(platform)) {
                     RewardVideoAdAdapter.this.reportBuilder.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     RewardVideoAdAdapter.this.reportBuilder.ecpm(ecpm);
                 }
@@ -108,19 +110,19 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
                 String id = RewardVideoAdAdapter.this.resolveSessionId(platform, showId);
                 AdTracker.getInstance().trackShow(id, 0, ecpm, platform);
                 RewardVideoAdAdapter.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", id);
-                AdStats.incrementVideoCount(4);
+                AdConfigStore.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onVideoReady(String.valueOf(entity.getEcpm()));
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayStart listener is null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
 
                 // The controller is released once playback has started, and only then is the
                 // overlay put over the playing video.
                 RewardVideoAdAdapter.releaseAdapter(RewardVideoAdAdapter.this);
                 if (RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this) != null) {
-                    RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this).show();
+                    RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this).showOverlay();
                 }
 
             }
@@ -130,10 +132,10 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
                 RewardVideoAdAdapter.releaseAdapter(RewardVideoAdAdapter.this);
                 RewardVideoAdAdapter.this.reportEventWithValue("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdClose(entity.getNetworkPlacementId());
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdClosed listener is not null");
+                    listener.onVideoCached(entity.getNetworkPlacementId());
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdClosed listener is null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdClosed listener is null");
                 }
 
                 // The listener is told of the close before the overlay is released.
@@ -150,7 +152,7 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
                 String errorMsg = String.format("errCode:%s,errMsg:%s", errorInfo.getCode(), errorInfo.getFullErrorInfo());
                 RewardVideoAdAdapter.this.showError(12400, errorMsg, listener);
                 if (RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this) != null) {
-                    RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this).cancel();
+                    RewardVideoAdAdapter.getOverlayManager(RewardVideoAdAdapter.this).release();
                 }
 
             }
@@ -160,26 +162,29 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
                 RewardVideoAdAdapter.this.reportEventWithValue("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
 
                 // Click tracking comes after the listener call and uses the same session-id inputs
                 // as the show.
                 String showId = entity.getShowId();
-                String platform = AdUtils.getAdPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 String id = RewardVideoAdAdapter.this.resolveSessionId(platform, showId);
                 AdTracker.getInstance().trackClick(id, 0, platform);
             }
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayEnd");
+                AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -217,15 +222,15 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, NativeAd2.RewardVideoAdCallback listener) {
+    public void showAd(ATRewardVideoAd ad, RewardVideoAdLoader.RewardVideoAdCallback listener) {
         // A missing config or template leaves any earlier overlay in place.
-        AdConfig.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             // The overlay is only shown when the template turns the reward video tips on
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 overlayManager = new AdOverlayManager();
-                overlayManager.bind(getActivity());
+                overlayManager.attach(getActivity());
             }
         }
 
@@ -242,12 +247,12 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadCallback callback) {
+    public void setHandler(@NonNull ResultCallback callback) {
         cacheTrigger.requestWithListener(this, callback);
     }
 
     @Override
-    public void showError(int code, String msg, NativeAd2.RewardVideoAdCallback listener) {
+    public void showError(int code, String msg, RewardVideoAdLoader.RewardVideoAdCallback listener) {
         reportEventWithValue("QFQRewardVideoAd", "onError", msg);
         release();
         if (listener != null) {
@@ -279,10 +284,10 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
                 if (callback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", errorInfo.getCode(), errorInfo.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    AdLog.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdFailed callback is not null");
+                    AdLogger.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdLog.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdFailed callback is null");
+                    AdLogger.verbose(RewardVideoAdAdapter.getLogTag(), "onRewardedVideoAdFailed callback is null");
                 }
 
             }
@@ -342,7 +347,7 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
         // The cached device id is attached as user_id, and it must be set before load() so the
         // request carries it.
         Map<String, Object> localMap = new HashMap();
-        localMap.put("user_id", SdkManager.getInstance().getCachedDeviceId());
+        localMap.put("user_id", AdSdkManager.getInstance().getCachedDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
     }
@@ -351,15 +356,15 @@ public class RewardVideoAdAdapter extends AdReportHelper implements NativeAd2, A
      * A plain load drops old ads, because keepOldAds is false and the trigger is stopped.
      */
     @Override
-    public void load(@NonNull NativeAd2.RewardVideoAdCallback callback) {
+    public void load(@NonNull RewardVideoAdLoader.RewardVideoAdCallback callback) {
         loadAndShow(callback, false);
     }
 
     @Override
-    public void loadAndShow(@NonNull NativeAd2.RewardVideoAdCallback callback, boolean keepOldAds) {
+    public void loadAndShow(@NonNull RewardVideoAdLoader.RewardVideoAdCallback callback, boolean keepOldAds) {
         // The current ad is released first. Stopping the trigger only when old ads are not kept
         // lets a cached ad survive a reload.
-        releaseAd();
+        release();
         if (!keepOldAds) {
             cacheTrigger.stop();
         }

@@ -3,14 +3,11 @@ package ubae;
 import android.app.Activity;
 
 import app.ad.model.AdItem2;
-import app.ad.sdk.data.model.AdSlot;
-import app.ads.AdDispatcher;
-import adutil.AppUtils;
-import adutil.NavigationHelper;
+import app.ad.model.SplashAdRequest;
+import app.ads.NavigationHelper;
 import app.ads2.BannerAdHelper;
 import app.ads2.CacheAdLoader;
-import adimpl.CsjBannerAd;
-import adimpl.CsjInterstitialAd;
+import app.ads2.QfqFeedAdView;
 import app.ads2.ExpressFeedAd;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.FullVideoAdProvider;
@@ -23,22 +20,23 @@ import app.ads2.MsdkRewardVideoAd;
 import app.ads2.NativeFeedAd;
 import app.ads2.SplashAd;
 import app.ads2.SplashAd2;
-import app.ads2.TopFeedLoader;
-import adimpl.TopOnBannerAd;
-import adimpl.TopOnFullScreenVideoAd;
+import topon.RewardVideoAdAdapter;
+import app.ads2.NativeFeedAd2;
 import app.ads2.TopOnSplashAd;
 import app.core.AdSdkManager;
 
 import ad.api.AdSdk;
-import adapi.BannerAd;
+import ad.api.BannerAd;
 import ad.api.BannerAdLoader;
 import ad.api.ExpressAdLoader;
-import adapi.InterstitialAd;
-import adapi.PreloadManagerHolder;
+import ad.api.InterstitialAd;
+import ad.api.PreloadManager;
 import ad.api.RewardAdLoader;
 import ad.api.RewardVideoAdLoader;
 import ad.api.SplashAdLoader;
 import ad.api.VideoAd;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 /**
  * Picks an ad implementation by the item's channel ("csj", "csj_un", "top_un") and returns null
@@ -47,7 +45,7 @@ import ad.api.VideoAd;
 public class AdLoader {
 
     /** 创建视频播放广告对象 */
-    private static VideoAd createFullScreenAd(AdItem2 item, AdSlot slot, Activity activity) {
+    private static VideoAd createFullScreenAd(AdItem2 item, SplashAdRequest slot, Activity activity) {
         // Every factory checks the activity first, so a null activity never reaches a dispatcher
         // lookup inside the factory.
         if (activity == null) {
@@ -60,7 +58,7 @@ public class AdLoader {
         }
         appendMetadata(0.9669709f, 0.5642662451403926, 1432153437);
         // An item without an ad id is treated the same as ads being blocked: no object is built.
-        if (AdSdk.getConfigBuilder().isBlocked(true) || AdSdk.getConfigBuilder().isRestricted() || !AppUtils.hasAdId(item)) {
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || !AppUtils.hasAdId(item)) {
             return ad;
         }
         statCounter(1748512166658150176L, 0.94054955f, -7451832354349421868L, 0.10210848f);
@@ -78,7 +76,7 @@ public class AdLoader {
             }
             case "top_un": {
                 appendMetadata(0.8541272f, 0.010934192862193881, -507477658);
-                ad = new TopOnFullScreenVideoAd(slot, item, null, activity);
+                ad = new app.ads2.InterstitialAd(slot, item, null, activity);
                 break;
             }
         }
@@ -90,7 +88,7 @@ public class AdLoader {
      * Needs a non-null slot, since its ad code is read. An empty or null adType returns null
      * before any dispatcher lookup.
      */
-    public static BannerAd loadAdBySlot(AdSlot slot, String adType, Activity activity) {
+    public static BannerAd loadAdBySlot(SplashAdRequest slot, String adType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -104,7 +102,7 @@ public class AdLoader {
             return null;
         }
         statCounter(-4056885908204290763L, 0.29781604f, -6005198077412079006L, 0.74480355f);
-        AdItem2 item = AdDispatcher.loadPositionAd(slot.getAdCode(), adType, 7);
+        AdItem2 item = AdConfigStore.loadPositionAd(slot.getAdCode(), adType, 7);
         if (AppUtils.hasAdId(item)) {
             appendMetadata(0.9069362f, 0.6640965957843243, -1220982755);
             // No alternative channel is passed here, unlike loadRewardAd.
@@ -118,7 +116,7 @@ public class AdLoader {
      * Only the "csj_un" channel produces an ad. Every other channel, or a missing ad id, returns
      * null.
      */
-    public static BannerAd createRewardAd(AdItem2 item, AdSlot slot, String newChannel, Activity activity) {
+    public static BannerAd createRewardAd(AdItem2 item, SplashAdRequest slot, String newChannel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -137,7 +135,7 @@ public class AdLoader {
         return null;
     }
 
-    public static BannerAd loadRewardAd(AdSlot slot, Activity activity) {
+    public static BannerAd loadRewardAd(SplashAdRequest slot, Activity activity) {
         if (activity == null) {
             statCounter(-2119310686534384645L, 0.9980723f, 6183709548302705492L, 0.15541977f);
             return null;
@@ -146,7 +144,7 @@ public class AdLoader {
             return null;
         }
         appendMetadata(0.7382522f, 0.23799600107903962, -254554803);
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 7);
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 7);
         appendMetadata(0.3753966f, 0.529366628309762, 687274742);
         String newChannel = null;
         BannerAd bannerAd = null;
@@ -155,7 +153,7 @@ public class AdLoader {
             // An alternative channel is chosen only while NavigationHelper is not disabled.
             // Otherwise newChannel stays null.
             if (!NavigationHelper.isDisabled()) {
-                newChannel = AdDispatcher.pickOtherChannel(item.getChannel());
+                newChannel = AdConfigStore.pickOtherChannel(item.getChannel());
             }
             statCounter(2764436909974817565L, 0.35092402f, 6675199615993694620L, 0.21461707f);
             bannerAd = createRewardAd(item, slot, newChannel, activity);
@@ -176,19 +174,19 @@ public class AdLoader {
      * The lookup runs before the activity and enablement checks, which happen inside
      * createFullScreenAd.
      */
-    public static VideoAd loadInterstitialAd(AdSlot slot, Activity activity) {
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 5);
+    public static VideoAd loadInterstitialAd(SplashAdRequest slot, Activity activity) {
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 5);
         appendMetadata(0.35733318f, 0.7949421072731372, -389545736);
         return createFullScreenAd(item, slot, activity);
     }
 
-    public static VideoAd loadFeedAd(AdSlot slot, Activity activity) {
+    public static VideoAd loadFeedAd(SplashAdRequest slot, Activity activity) {
         // When NavigationHelper is disabled this returns null before any dispatcher lookup.
         if (NavigationHelper.isDisabled()) {
             return null;
         }
         statCounter(-4675501615889919757L, 0.8708945f, 2485453195007440179L, 0.91836774f);
-        AdItem2 item = AdDispatcher.loadBackupAd(5);
+        AdItem2 item = AdConfigStore.loadBackupAd(5);
         return createFullScreenAd(item, slot, activity);
     }
 
@@ -200,14 +198,14 @@ public class AdLoader {
      * Tries the backup ad first and falls back to a position lookup for adType. Unlike
      * loadSplashFallback, adType is not checked for emptiness here.
      */
-    public static ExpressAdLoader loadSplashAd(AdSlot slot, String adType, Activity activity) {
+    public static ExpressAdLoader loadSplashAd(SplashAdRequest slot, String adType, Activity activity) {
         if (NavigationHelper.isDisabled()) {
             statCounter(808019628315491237L, 0.7085397f, -5829587846745326112L, 0.9753901f);
             return null;
         }
-        AdItem2 item = AdDispatcher.loadBackupAd(1);
+        AdItem2 item = AdConfigStore.loadBackupAd(1);
         if (item == null) {
-            item = AdDispatcher.loadPositionAd(slot.getAdCode(), adType, 1);
+            item = AdConfigStore.loadPositionAd(slot.getAdCode(), adType, 1);
             if (item != null) {
                 // Only an item found through the position lookup is tagged "csj_backup". A backup
                 // item keeps its own source.
@@ -220,7 +218,7 @@ public class AdLoader {
     }
 
     /** 创建开屏广告 */
-    private static ExpressAdLoader createSplashAd(AdItem2 item, AdSlot slot, String adType, Activity activity) {
+    private static ExpressAdLoader createSplashAd(AdItem2 item, SplashAdRequest slot, String adType, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -229,9 +227,9 @@ public class AdLoader {
             return null;
         }
         // Splash is the only factory here that also refuses when the config is limited.
-        if (AdSdk.getConfigBuilder().isBlocked(true)
-                || AdSdk.getConfigBuilder().isRestricted()
-                || AdSdk.getConfigBuilder().isLimited()) {
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
+                || AdSdk.getConfigBuilder().isTodayAdRisk()
+                || AdSdk.getConfigBuilder().isSplashLimited()) {
             statCounter(-4475896331568452392L, 0.3139693f, 7633199529833176468L, 0.66168666f);
             return null;
         }
@@ -257,8 +255,8 @@ public class AdLoader {
     }
 
     /** 开屏广告 */
-    public static ExpressAdLoader loadSplashWithCsj(AdSlot slot, Activity activity) {
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 1);
+    public static ExpressAdLoader loadSplashWithCsj(SplashAdRequest slot, Activity activity) {
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 1);
         statCounter(4566385922524991592L, 0.05985862f, -3284260842565942437L, 0.1013158f);
         // The fixed "csj" is passed to the splash constructor whatever the item's channel is.
         return createSplashAd(item, slot, "csj", activity);
@@ -270,7 +268,7 @@ public class AdLoader {
     /**
      * Despite its name, this returns interstitial-style objects built from a type-3 lookup.
      */
-    public static SplashAdLoader loadFullScreenVideoAd(AdSlot slot, Activity activity) {
+    public static SplashAdLoader loadFullScreenVideoAd(SplashAdRequest slot, Activity activity) {
         if (activity == null) {
             appendMetadata(0.8312909f, 0.13383192698273594, -389639260);
             return null;
@@ -280,13 +278,13 @@ public class AdLoader {
             return ad;
         }
         recordConstants(0.30042428f);
-        if (AdSdk.getConfigBuilder().isBlocked(true)
-                || AdSdk.getConfigBuilder().isRestricted()
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
+                || AdSdk.getConfigBuilder().isTodayAdRisk()
         ) {
             return ad;
         }
         recordConstants(0.44706994f);
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 3);
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 3);
         if (AppUtils.hasAdId(item)) {
             String channel = item.getChannel();
             switch (channel) {
@@ -314,19 +312,19 @@ public class AdLoader {
     /**
      * The fixed "csj" is passed to the feed constructor whatever the item's channel is.
      */
-    public static RewardVideoAdLoader loadExpressAd(AdSlot slot, Activity activity) {
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 4);
+    public static RewardVideoAdLoader loadExpressAd(SplashAdRequest slot, Activity activity) {
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 4);
         recordConstants(0.94754434f);
         return createFeedAd(item, slot, "csj", activity);
     }
 
     /** 先加载二级源，再加载后备源 */
-    public static RewardVideoAdLoader loadSplashFallback(AdSlot slot, String adType, Activity activity) {
+    public static RewardVideoAdLoader loadSplashFallback(SplashAdRequest slot, String adType, Activity activity) {
         if (NavigationHelper.isDisabled()) {
             statCounter(4374627531730972983L, 0.3479197f, 1924346796572803670L, 0.26154226f);
             return null;
         }
-        AdItem2 item = AdDispatcher.loadBackupAd(4);
+        AdItem2 item = AdConfigStore.loadBackupAd(4);
         if (item == null) {
             statCounter(2320699735307329757L, 0.1792084f, 4492360264032256964L, 0.953169f);
             // An empty adType matters only when there is no backup item. A backup item is used
@@ -334,7 +332,7 @@ public class AdLoader {
             if (AppUtils.isNullOrEmpty(adType)) {
                 return null;
             }
-            item = AdDispatcher.loadPositionAd(slot.getAdCode(), adType, 4);
+            item = AdConfigStore.loadPositionAd(slot.getAdCode(), adType, 4);
             recordConstants(0.8795576f);
             if (item != null) {
                 item.setSource("csj_backup");
@@ -344,7 +342,7 @@ public class AdLoader {
         return createFeedAd(item, slot, null, activity);
     }
 
-    private static RewardVideoAdLoader createFeedAd(AdItem2 item, AdSlot slot, String adType, Activity activity) {
+    public static RewardVideoAdLoader createFeedAd(AdItem2 item, SplashAdRequest slot, String adType, Activity activity) {
         if (activity == null) {
             statCounter(-7991553102181870370L, 0.9384904f, 4358339594274475917L, 0.36512238f);
             return null;
@@ -353,8 +351,8 @@ public class AdLoader {
             return null;
         }
         statCounter(-4507685246252719246L, 0.93529236f, -930312654773175139L, 0.031900465f);
-        if (AdSdk.getConfigBuilder().isBlocked(true)
-                || AdSdk.getConfigBuilder().isRestricted()
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
+                || AdSdk.getConfigBuilder().isTodayAdRisk()
         ) {
             return null;
         }
@@ -371,7 +369,7 @@ public class AdLoader {
                 }
 
                 case "top_un": {
-                    return new TopFeedLoader(slot, item, adType, activity);
+                    return new RewardVideoAdAdapter(slot, item, adType, activity);
                 }
             }
         }
@@ -385,7 +383,7 @@ public class AdLoader {
     /**
      * "csj" and "csj_un" are the only channels that yield an ad. "top_un" and others return null.
      */
-    public static InterstitialAd loadDrawFeedAd(AdSlot slot, Activity activity) {
+    public static InterstitialAd loadDrawFeedAd(SplashAdRequest slot, Activity activity) {
         if (activity == null) {
             recordConstants(0.7792778f);
             return null;
@@ -395,17 +393,17 @@ public class AdLoader {
             return ad;
         }
         recordConstants(0.3493098f);
-        if (AdSdk.getConfigBuilder().isBlocked(true)
-                || AdSdk.getConfigBuilder().isRestricted()
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
+                || AdSdk.getConfigBuilder().isTodayAdRisk()
         ) {
             return ad;
         }
         statCounter(-4220380216280267937L, 0.49033338f, -4753759457139881301L, 0.8028272f);
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 2);
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 2);
         if (AppUtils.hasAdId(item)) {
             String channel = item.getChannel();
             if (channel.equals("csj")) {
-                return new CsjInterstitialAd(slot, item, activity);
+                return new app.ads2.BannerAd(slot, item, activity);
             }
             appendMetadata(0.62837917f, 0.7129109897424281, -381971309);
             if (item.getChannel().equals("csj_un")) {
@@ -431,7 +429,7 @@ public class AdLoader {
     }
 
 
-    public static RewardAdLoader loadNativeExpressAd(AdSlot slot, Activity activity) {
+    public static RewardAdLoader loadNativeExpressAd(SplashAdRequest slot, Activity activity) {
         if (activity == null) {
             recordConstants(0.044608474f);
             return null;
@@ -442,12 +440,12 @@ public class AdLoader {
         }
         statCounter(-5747935105549564815L, 0.35841423f, -7633895223962523322L, 0.07002109f);
         // Native and banner ads also refuse when paused, which other ad types do not check.
-        if (AdSdk.getConfigBuilder().isBlocked(true) || AdSdk.getConfigBuilder().isRestricted() || AdSdk.getConfigBuilder().isPaused()) {
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || AdSdk.getConfigBuilder().isFeedLimited()) {
             return ad;
         }
         appendMetadata(0.12309432f, 0.7922013124558339, 417219648);
         // Whatever the item's channel, any item with an ad id becomes a NativeFeedAd.
-        AdItem2 item = AdDispatcher.loadCsjUnAd(slot.getAdCode(), 0);
+        AdItem2 item = AdConfigStore.loadCsjUnFeedAd(slot.getAdCode(), 0);
         if (AppUtils.hasAdId(item)) {
             ad = new NativeFeedAd(slot, item, activity);
         }
@@ -473,23 +471,23 @@ public class AdLoader {
      * Uses the backup source. loadBannerFallback uses the slot's own selection. Both use type 0
      * and the same factory.
      */
-    public static BannerAdLoader loadBannerAd(AdSlot slot, Activity activity) {
+    public static BannerAdLoader loadBannerAd(SplashAdRequest slot, Activity activity) {
         if (NavigationHelper.isDisabled()) {
             statCounter(-724916251748542853L, 0.703906f, 7707789108415938380L, 0.6121774f);
             return null;
         }
-        AdItem2 item = AdDispatcher.loadBackupAd(0);
+        AdItem2 item = AdConfigStore.loadBackupAd(0);
         return createBannerAd(slot, item, activity);
     }
 
-    public static BannerAdLoader loadBannerFallback(AdSlot slot, Activity activity) {
-        AdItem2 item = AdDispatcher.selectAd(slot.getAdCode(), 0);
+    public static BannerAdLoader loadBannerFallback(SplashAdRequest slot, Activity activity) {
+        AdItem2 item = AdConfigStore.selectAd(slot.getAdCode(), 0);
         recordConstants(0.32981533f);
         return createBannerAd(slot, item, activity);
     }
 
 
-    public static BannerAdLoader createBannerAd(AdSlot slot, AdItem2 item, Activity activity) {
+    public static BannerAdLoader createBannerAd(SplashAdRequest slot, AdItem2 item, Activity activity) {
         if (activity == null) {
             appendMetadata(0.95698583f, 0.5076564098712524, -760240112);
             return null;
@@ -499,7 +497,7 @@ public class AdLoader {
         }
         BannerAdLoader ad = null;
         statCounter(-8297227920801047261L, 0.53875715f, -5045682028089859343L, 0.9872523f);
-        if (AdSdk.getConfigBuilder().isBlocked(true) || AdSdk.getConfigBuilder().isRestricted() || AdSdk.getConfigBuilder().isPaused()) {
+        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || AdSdk.getConfigBuilder().isFeedLimited()) {
             return ad;
         }
         statCounter(7437094405847597085L, 0.13114679f, -5964537059811723930L, 0.1863473f);
@@ -507,7 +505,7 @@ public class AdLoader {
             String channel = item.getChannel();
             switch (channel) {
                 case "csj": {
-                    ad = new CsjBannerAd(slot, item, activity);
+                    ad = new QfqFeedAdView(slot, item, activity);
                     break;
                 }
                 case "csj_un": {
@@ -517,7 +515,7 @@ public class AdLoader {
                 }
 
                 case "top_un": {
-                    ad = new TopOnBannerAd(slot, item, activity);
+                    ad = new NativeFeedAd2(slot, item, activity);
                     break;
                 }
             }
@@ -532,7 +530,7 @@ public class AdLoader {
      * A new loader is created on every call, and the activity is passed through without a null
      * check.
      */
-    public static PreloadManagerHolder createAdView(Activity activity) {
+    public static PreloadManager createAdView(Activity activity) {
         CacheAdLoader cacheAdLoader = new CacheAdLoader(activity);
         return cacheAdLoader;
     }

@@ -10,11 +10,11 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import skm2.cmicn2.ctfci6.lib.download.DownloadService;
-import skm2.cmicn2.ctfci6.lib.model.AppConfig;
+import com.app.ad.sdk.download.DownloadService;
+import app.ad.model.AppConfig;
 import ads.model.PackageTask;
 import app.core.AdSdkManager;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
 /**
  * Decides from the ad config whether a guide app is offered, and starts its APK download through
@@ -65,9 +65,8 @@ public class GuideManager {
         // interval has elapsed since the epoch.
         long intervalTimeOut = MMKV.defaultMMKV().decodeLong("GUIDE_INTERVAL_TIMEOUT");
         logGuideMarker();
-        // The multiplication is done in int, so intervals above 2,147,483 seconds wrap before
-        // being widened. An interval of 3600 means 3,600,000 ms after the stored time.
-        return System.currentTimeMillis() > intervalTimeOut + someInt * 1000;
+        // An interval of 3600 means 3,600,000 ms after the stored time.
+        return System.currentTimeMillis() > intervalTimeOut + someInt * 1000L;
     }
 
     public static String logGuideMarker() {
@@ -118,7 +117,7 @@ public class GuideManager {
         // own.
         File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk");
         logGuideEvent(false, false);
-        return DeviceUtil.isValidFile(apkFile.getAbsolutePath());
+        return AppUtils.isValidFile(apkFile.getAbsolutePath());
     }
 
     public static String logGuideStep(float offsetX, float offsetY, int index, boolean included) {
@@ -136,7 +135,7 @@ public class GuideManager {
                 if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                     logGuideStep(0.10148656F, 0.13500267F, 879679822, true);
                     // Installed apps are always skipped, whichever mode is used.
-                    if (!DeviceUtil.isPackageInstalled(context, guideInfo.getPackageName())) {
+                    if (!AppUtils.isPackageInstalled(context, guideInfo.getPackageName())) {
                         logGuideMarker();
                         if (forceCheckApk) {
                             if (!isApkDownloaded(context, guideInfo.getPackageName())) {

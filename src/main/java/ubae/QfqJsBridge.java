@@ -2,8 +2,8 @@ package ubae;
 
 import android.text.TextUtils;
 
-import app.ads.DeviceUtil;
 import app.ui2.TextCallback;
+import app.ads.AppUtils;
 
 /**
  * Builds "javascript:" URLs for the page and hands them to a TextCallback. Any value placed inside
@@ -29,7 +29,7 @@ public class QfqJsBridge {
      * without a null check.
      */
     public static void registerDialogs(String leftTag, String rightTag, final TextCallback callback) {
-        if (!DeviceUtil.isNullOrEmpty(rightTag)) {
+        if (!AppUtils.isNullOrEmpty(rightTag)) {
             AdCache.getInstance().addEntry(leftTag, new AdCache.Listener() {
                 public static String getPrefix(int retryCount, float delaySeconds) {
                     return "snp";
@@ -86,7 +86,7 @@ public class QfqJsBridge {
             // present gives one argument. Anything else gives none, so an eventType without an
             // adState is dropped.
             if (TextUtils.isEmpty(adState) || TextUtils.isEmpty(eventType)) {
-                if (!DeviceUtil.isNullOrEmpty(adState)) {
+                if (!AppUtils.isNullOrEmpty(adState)) {
                     callbackMethod = "javascript:QFQ.onVideoAdClose('" + escapeJs(adState) + "')";
                 } else {
                     measureScale("fcib");

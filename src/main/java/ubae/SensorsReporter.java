@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import skm2.cmicn2.ctfci6.lib.http.error.RequestError;
+import api.ApiException;
 
-import app.ads.DeviceUtil;
 import app.adsdk.AnalyticsReporter;
 import app.core.AdSdkManager;
-import net.ApiCallbacks;
-import service.ApiService;
+import api.ApiCallbacks;
+import api.ApiService;
+import app.ads.AppUtils;
 
 /**
  * Events are held in memory until SaveSensorsProperties succeeds. After that, uploadInProgress is
@@ -103,8 +103,8 @@ public class SensorsReporter {
             JSONObject jsonObject = new JSONObject();
             getFlushDelay();
             jsonObject.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            jsonObject.put("mac", DeviceUtil.getBlank(AdSdkManager.getInstance().getContext()));
-            jsonObject.put("androidId", DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("mac", AppUtils.getBlank(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             jsonObject.put("osVersion", "" + Build.VERSION.SDK_INT);
             getFlushDelay();
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
@@ -136,7 +136,7 @@ public class SensorsReporter {
                 }
 
                 @Override
-                public void onError(RequestError error) {
+                public void onError(ApiException error) {
                     getProfileSaved().set(false);
                     computeDelay();
                 }
@@ -173,7 +173,7 @@ public class SensorsReporter {
                     }
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     logStep(-1247904425, 4523865156578669363L);
-                    if (!DeviceUtil.isNullOrEmpty(distinctId)) {
+                    if (!AppUtils.isNullOrEmpty(distinctId)) {
                         uploadProfile();
                         break;
                     }

@@ -8,7 +8,6 @@ import app.ads2.RewardServiceImpl;
 import app.ads2.TransparentAdLauncher;
 import app.adsdk.NetworkClient;
 import app.adsdk.RewardPopWindow;
-import app.risk.AdSettingsBuilder;
 import app.risk.RiskManager;
 
 /**
@@ -19,7 +18,7 @@ public class ServiceRegistry {
     private static final AdFactory cacheService = new AdProviderAdapter();
     private static final AccountApi networkService;
     private static final AdDisplayLauncher logService;
-    private static final AdSettingsBuilder analyticsService;
+    private static final RiskManager analyticsService;
     private static final NetworkClient trackingService;
 
     static {
@@ -36,7 +35,7 @@ public class ServiceRegistry {
         return trackingService;
     }
 
-    public static AdSettingsBuilder getAnalyticsService() {
+    public static RiskManager getAnalyticsService() {
         return analyticsService;
     }
 

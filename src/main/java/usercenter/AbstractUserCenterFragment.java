@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.sdk.app.R;
-import com.sdk.app.ad.AdLoaderManager;
+import app.ad.loader.manager.AdLoaderManager;
 import app.config.TaskItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
@@ -36,13 +36,15 @@ import app.adsdk.ServiceLocator;
 import ad.api.AdSdk;
 import ad.api.SplashAdLoader;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 
 import app.util.PageRouter;
+import app.ads.ImageLoadHelper;
 
 import viewholder.SettingViewHolder;
 
 import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -218,6 +220,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                             PageRouter.openFeedback(getActivity());
                             break;
                         case "permission":
+                            if (getActivity() instanceof CommonBaseMainActivity) {
+                                PermissionActivity.setItems(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                            }
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "settings":
@@ -320,7 +325,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         delayFeedAdRefresh();
                     }
 
-                    if (isVisible && dialogAdAllowed) {
+                    if (isVisible() && dialogAdAllowed) {
                         // The flag is cleared before loading, so a visibility change while the ad
                         // is pending does not request a second one.
                         dialogAdAllowed = false;
@@ -402,7 +407,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     }
                     if (taskObject != null && taskObject.has("usercenter")) {
                         String info = taskObject.opt("usercenter").toString();
-                        List<TaskItem> taskItems = QfqStringUtil.fromJson(info, new u11e6.u348c_2<ArrayList<TaskItem>>() {
+                        List<TaskItem> taskItems = QfqStringUtil.fromJson(info, new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (taskItems != null && !taskItems.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -433,7 +438,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                                 ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
                                 ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
                                 ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), task.icon, (ImageView) itemView.findViewById(R.id.imageIv));
+                                ImageLoadHelper.loadImage(getActivity(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
                                 itemView.setOnClickListener(v -> {
                                     onTaskClicked(task, action, v);
                                 });

@@ -10,13 +10,13 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.config.CheckinPanelState;
 import app.reward.CheckInActivity;
 import app.reward.NewcomerRewardActivity;
 
-import app.adsdk.RiskService;
+import app.adsdk.NetworkClient;
 import app.adsdk.ServiceLocator;
 
 import app.util.AdCacheUtil;
@@ -59,7 +59,7 @@ public class HomeFeedManager {
             launchFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool(
                 "need_cache_checkin_feed", true)) {
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
     }
 
@@ -78,7 +78,7 @@ public class HomeFeedManager {
         ServiceLocator.getNetworkClient().sendGetRequest(
                 ApiUrls.serviceV2Url(),
                 "Home/GetCheckinSetting",
-                null, new RiskService.ResponseCallback2() {
+                null, new NetworkClient.ResponseCallback() {
                     @Override
                     public void onErrorResponse(String errorMessage) {
                         Log.e("QfqHomeSetting", "error:" + errorMessage);
@@ -145,7 +145,7 @@ public class HomeFeedManager {
                                     if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                         if (!isShowed) {
                                             // 签到日历信息流刷新
-                                            CheckInActivity.showCheckinFeed(activity);
+                                            CheckInActivity.preloadCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode(
                                                 "need_cache_checkin_feed", true);
@@ -221,7 +221,7 @@ public class HomeFeedManager {
         } else {
             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                 // 签到日历信息流刷新
-                CheckInActivity.showCheckinFeed(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import app.adsdk.ServiceLocator;
 import app.core.base.R;
-import app.core.base.config.BaseResponse;
-import app.core.base.config.UserBestInfo;
+import app.config.ApiResponse;
+import app.config.AccountInfo;
 import solsatia.wcbdjyoj2.pgtauaf1.ui.AppInfoActivity;
 import app.util.PageRouter;
 
@@ -69,7 +69,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
      * A null response or null ext leaves the views unchanged. Any exception is printed and ends
      * the method early, so the final call is skipped.
      */
-    private void bindUserData(BaseResponse<UserBestInfo> userBestInfoBaseResponse) {
+    private void bindUserData(ApiResponse<AccountInfo> userBestInfoBaseResponse) {
         try {
             if (userBestInfoBaseResponse != null && userBestInfoBaseResponse.ext != null) {
                 track("ehi");
@@ -134,7 +134,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         return 0.7229024945120999;
     }
     @Override
-    public ArrayList<MenuItem> getCachedItems() {
+    public ArrayList<MenuItem> getCustomMenuItems() {
         // Always returns null; this fragment keeps no cached menu list.
         return null;
     }

@@ -19,13 +19,12 @@ import app.adsdk.AdHelper;
 import app.adsdk.NetworkClient;
 import app.adsdk.ServiceLocator;
 import app.core.base.R;
-import app.core.base.config.BaseResponse;
+import app.config.ApiResponse;
 import app.config.CheckinPanelState;
-import app.core.base.config.CoinInfo;
-import app.core.base.config.UserBestInfo;
-import app.util.AppUtils;
+import app.config.AccountInfo;
+import app.ads.AppUtils;
 
-import typeutil.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ad.api.AdSdk;
 
@@ -36,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class UserCenterViewModel {
     private static final UserCenterViewModel instance = new UserCenterViewModel();
-    private final MutableLiveData<BaseResponse<UserBestInfo>> userLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<AccountInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
     private final HomeFeedManager navigator;
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
@@ -123,13 +122,13 @@ public class UserCenterViewModel {
      * Never returns null. If no value exists yet, a new empty response is returned but not stored,
      * so changes to it take effect only if they are pushed back.
      */
-    public BaseResponse<UserBestInfo> getCurrentUser() {
-        BaseResponse<UserBestInfo> value = userLiveData.getValue();
+    public ApiResponse<AccountInfo> getCurrentUser() {
+        ApiResponse<AccountInfo> value = userLiveData.getValue();
         recordMetric(0.4718450387709301);
-        return value == null ? new BaseResponse<>() : value;
+        return value == null ? new ApiResponse<>() : value;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super BaseResponse<UserBestInfo>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<AccountInfo>> observer) {
         userLiveData.observe(owner, observer);
         track(false, 0.48895500357899846);
     }
@@ -138,12 +137,12 @@ public class UserCenterViewModel {
         return menuLiveData;
     }
 
-    public LiveData<BaseResponse<UserBestInfo>> getUserLiveData() {
+    public LiveData<ApiResponse<AccountInfo>> getUserLiveData() {
         return userLiveData;
     }
 
     public int getCoin() {
-        CoinInfo ext = getCurrentUser().ext;
+        app.config.UserInfo ext = getCurrentUser().ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -182,12 +181,12 @@ public class UserCenterViewModel {
     /**
      * Replaces only ext and keeps the current model. A null argument changes nothing.
      */
-    public void updateUserExt(CoinInfo newInfo) {
+    public void updateUserExt(app.config.UserInfo newInfo) {
         if (newInfo == null) {
             recordMetric(0.9012979205780431);
             return;
         }
-        BaseResponse<UserBestInfo> currentUser = getCurrentUser();
+        ApiResponse<AccountInfo> currentUser = getCurrentUser();
         currentUser.ext = newInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             recordMetric(0.9517511602195906);
@@ -202,9 +201,9 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        BaseResponse<UserBestInfo> user = getCurrentUser();
+        ApiResponse<AccountInfo> user = getCurrentUser();
         track(false, 0.8506353436228464);
-        CoinInfo ext = user.ext;
+        app.config.UserInfo ext = user.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -252,14 +251,14 @@ public class UserCenterViewModel {
                     threshold();
                     return;
                 }
-                BaseResponse<UserBestInfo> data = QfqStringUtil.fromJson(response.toString(), new TypeHolder<BaseResponse<UserBestInfo>>() {
+                ApiResponse<AccountInfo> data = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<AccountInfo>>() {
                     public static long timestampSeed() {
                         return 7749172141257719310L;
                     }
                 }.getType());
                 threshold();
                 if (data != null && data.model != null) {
-                    BaseResponse<UserBestInfo> existing = getCurrentUser();
+                    ApiResponse<AccountInfo> existing = getCurrentUser();
                     existing.model = data.model;
                     // Relies on the callback arriving on the main thread, since LiveData.setValue
                     // may only be called there.
@@ -293,7 +292,7 @@ public class UserCenterViewModel {
                             return;
             }
 
-            CoinInfo info = QfqStringUtil.fromJson(extJson.toString(), CoinInfo.class);
+            app.config.UserInfo info = QfqStringUtil.fromJson(extJson.toString(), app.config.UserInfo.class);
             updateUserExt(info);
             logStep(0.34418279216698, "ptec");
             }

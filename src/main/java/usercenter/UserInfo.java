@@ -1,34 +1,34 @@
 package usercenter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * User profile whose fields are filled from the JSON names given in each JsonKey.
+ * User profile whose fields are filled from the JSON names given in each SerializedName.
  */
 public class UserInfo {
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

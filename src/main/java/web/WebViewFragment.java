@@ -50,19 +50,19 @@ import org.json.JSONObject;
 import ad.api.AccountApi;
 import ad.api.AdSdk;
 import com.adsdk.app.R;
-import com.adsdk.app.module.bridge.receiver.ObjectCallbackHolder;
-import com.adsdk.app.module.model.PageConfig;
+import com.ad.sdk.core.web.receiver.ObjectCallbackHolder;
+import com.ad.sdk.core.model.PageConfig;
 import app.ad.model.UserInfo;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
 import ads.model.ReportParams;
-import com.adsdk.app.module.ui.video.CoinVideoDialogActivity;
+import app.sdk.core.module.activity.video.VideoDialogActivity;
 import app.sdk.core.module.activity.video.PullVideoDialogActivity;
-import com.adsdk.app.module.widget.AdWebView;
+import app.ui.popad.AdWebView;
 import ubae.AdCache;
 import common.DelayedTaskRunner;
-import common.JsNotifier;
-import gif.LoadingGifDrawable;
+import ubae.QfqJsBridge;
+import pl.droidsonroids.gif.GifDrawable;
 import app.adsdk.AdHelper;
 import host.DialogHost;
 import app.webbridge.ShareCallback;
@@ -70,7 +70,7 @@ import app.webbridge.WebJsBridge;
 import app.core.AdSdkManager;
 import ad.request.AdHostCallback;
 import app.ads.Constants;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.ads.RequestSigner;
 import app.ads.ToastUtil;
 import app.ads.UsageAccess;
@@ -96,7 +96,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     private boolean pageLoaded;
     private WebJsBridge adManager;
 
-    private LoadingGifDrawable loadingDrawable;        // Gif加载动画
+    private GifDrawable loadingDrawable;        // Gif加载动画
     private DelayedTaskRunner handler;
 
     private int showCount = 0;
@@ -120,15 +120,13 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     private String getStartUrl() {
         MMKV kv = MMKV.defaultMMKV();
         String url = kv.decodeString(FROM_URL_KEY);
-        if (DeviceUtil.isNullOrEmpty(url)) {
+        if (AppUtils.isNullOrEmpty(url)) {
             url = Constants.RELOAD_URL;
             if (AdSdkManager.getInstance().sdkConfig != null) {
                 if (AdSdkManager.getInstance().sdkConfig.isEnabled()) {
                     url = Constants.RELOAD_URL_TEST;
                 }
             }
-        } else {
-            url = fromUrl;
         }
 
         return url;
@@ -136,17 +134,17 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
-    public Activity getOwnerActivity() {
-        return null;
+    public Activity getActivity4() {
+        return this.activity;
     }
 
     // 解注册监听器
     private void unregisterListeners() {
-        if (dialogUrl != null && !DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (dialogUrl != null && !AppUtils.isNullOrEmpty(fromUrl)) {
             AdCache.getInstance().removeEntry(dialogUrl);
             AdCache.getInstance().removeEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + dialogUrl);
         }
@@ -217,7 +215,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
 
         this.webView.errorView.retryButton.setOnClickListener(getReloadClickListener());
 
-        if (DeviceUtil.getSdkVersion() <= 25 && DeviceUtil.isVivoSystem()) {
+        if (AppUtils.getSdkVersion() <= 25 && AppUtils.isVivoSystem()) {
             try {
                 // 通过反射取内部的系统 WebView 并设置其 WebViewClient
                 Field field = webView.getClass().getDeclaredField("g");
@@ -238,7 +236,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
                             // 外链处理 startActivity()
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShort(activity, "应用未安装");
+                                ToastUtil.showToast(activity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -287,7 +285,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
                         // 外链处理 startActivity()
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShort(activity, "应用未安装");
+                            ToastUtil.showToast(activity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -434,12 +432,12 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
             this.fromUrl = arguments.getString("ext_webView_from_url");
         }
 
-        if (!DeviceUtil.isNullOrEmpty(this.fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(this.fromUrl)) {
             MMKV kv = MMKV.defaultMMKV();
             kv.encode(FROM_URL_KEY, fromUrl);
         }
 
-        if (!DeviceUtil.isNullOrEmpty(configJson)) {
+        if (!AppUtils.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
             this.statusConfig = gson.fromJson(configJson, PageConfig.class);
         }
@@ -448,7 +446,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     private void checkInitAndLoad() {
         // 用户信息就绪后加载页面
         if (AdSdk.getAdSettings().getUserInfo() == null) {
-            AdSdk.getAdSettings().setUserInfoCallback(new AccountApi.UserInfoCallback() {
+            AdSdk.getAdSettings().setShareListener(new AccountApi.UserInfoCallback() {
 
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String accessToken) {
@@ -469,7 +467,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
             this.loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingGifDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -512,7 +510,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     }
 
     private void registerNotifications() {
-        if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(fromUrl)) {
             dialogUrl = RequestSigner.md5(fromUrl);
 
             // 监听弹窗按钮回调
@@ -623,6 +621,15 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (statusConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(statusConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         unregisterListeners();
         super.onDestroy();
@@ -674,28 +681,28 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     }
 
     @Override
-    public void evaluateJs(String js, String callbackId) {
-        JsNotifier.notifyVideoAdClose(webView, js, callbackId);
+    public void onVideoResult(String js, String callbackId) {
+        QfqJsBridge.notifyVideoAdClose(webView, js, callbackId);
     }
 
     @Override
-    public void pauseWebView() {
-        JsNotifier.notifyVideoAdError(webView);
+    public void onLoadFailed() {
+        QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onAdDialogResult(int type, String json) {
+    public void showVideoDialog(int type, String json) {
         if (type == 1) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdDetail detail = new AdDetail();
                     detail.jsonToObject(object);
 
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
-                        intent.setClass(getActivity(), CoinVideoDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -711,13 +718,13 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
                 }
             }
         } else if (type == 2) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdSimple simple = new AdSimple();
                     simple.jsonToObject(object);
 
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", simple);
                         intent.setClass(getActivity(), PullVideoDialogActivity.class);
@@ -751,7 +758,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     }
 
     @Override
-    public void onVisible() {
+    public void onPageReady() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {
@@ -787,13 +794,13 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     }
 
     @Override
-    public void onPageEvent(String pageEvent) {
+    public void setPageConfig(String pageEvent) {
 
     }
 
     @Override
-    public void onResumeWeb() {
-        JsNotifier.notifyRewardVideoClose(webView);
+    public void refreshWebState() {
+        QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -803,7 +810,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     // 设置状态栏的样式
     public void applyStatusBar() {
         if (statusConfig != null && statusConfig.getStatusbar() != null) {
-            DeviceUtil.setStatusBarStyle(getActivity(), true, null, statusConfig.getStatusbar().isDark());
+            AppUtils.setStatusBarStyle(getActivity(), true, null, statusConfig.getStatusbar().isDark());
         }
     }
 
@@ -862,6 +869,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
     /**
      * 绑定页面数据
      */
+    @Override
     public void setPageHook(ReportParams params) {
         this.pageModel = params;
         UsageAccess.attachPageHook(params, this);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.adsdk.AdStateListener;
 import app.adsdk.NetworkClient;
-import app.risk.AdSettingsBuilder;
+import app.risk.RiskManager;
 import ubae.SdkInitializer;
 import ubae.ServiceRegistry;
 
@@ -41,7 +41,7 @@ public final class AdSdk {
         return ServiceRegistry.getTrackingService();
     }
 
-    public static AdSettingsBuilder getConfigBuilder() {
+    public static RiskManager getConfigBuilder() {
         return ServiceRegistry.getAnalyticsService();
     }
 

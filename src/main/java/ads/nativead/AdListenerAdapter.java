@@ -3,14 +3,14 @@ package ads.nativead;
 import android.util.Log;
 
 import java.util.Locale;
+import ad.api.RewardVideoAdLoader;
 
-import adapi.AdContract;
 
 /**
  * Abstract, so subclasses override only the callbacks they need; the defaults here only log or
  * call the static helpers below.
  */
-public abstract class AdListenerAdapter implements AdContract.RewardVideoAdCallback {
+public abstract class AdListenerAdapter implements RewardVideoAdLoader.RewardVideoAdCallback {
 
 
     private static final String LOG_TAG = "QfqAdListener";

@@ -2,7 +2,7 @@ package ads.nativead;
 
 import android.view.ViewGroup;
 
-import ad.sdk.open.api.constant.AdConstant;
+import app.ad.model.SplashAdRequest;
 
 /**
  * Mutable builder: each setter stores one value and returns this so calls chain. Getters hand back
@@ -89,11 +89,11 @@ public class AdRequestBuilder {
     }
 
     /**
-     * Maps the stored boolean onto the SDK's AdConstant orientation codes; vertical unless
+     * Maps the stored boolean onto the SplashAdRequest orientation codes; vertical unless
      * setVerticalOrientation(false) was called.
      */
     public int getOrientation() {
-        return verticalOrientation ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return verticalOrientation ? SplashAdRequest.VIDEO_ORIENTATION_VERTICAL : SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setVideoWidth(int videoWidth) {

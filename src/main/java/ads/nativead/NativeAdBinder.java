@@ -24,8 +24,8 @@ import java.util.List;
 
 import app.base.BaseApplication;
 import app.base.R;
-import app.util.ScreenUtils;
-import usercenter.ImageLoader;
+import app.ads.ScreenUtils;
+import app.ads.ImageLoadHelper;
 
 /**
  * Binds a non-express GMNativeAd into a caller's container. Each image mode gets its own layout,
@@ -225,15 +225,15 @@ public class NativeAdBinder {
             checkFlag(1711447808, 0.53017414F, -3057317497739639003L);
             String imgUrl3 = ad.getImageList().get(2);
             if (imgUrl1 != null) {
-                ImageLoader.load(activity, imgUrl1, holder.groupImage1);
+                ImageLoadHelper.loadImage(activity, holder.groupImage1, imgUrl1);
             }
             isReady();
             if (imgUrl2 != null) {
-                ImageLoader.load(activity, imgUrl2, holder.groupImage2);
+                ImageLoadHelper.loadImage(activity, holder.groupImage2, imgUrl2);
             }
             placeholderRatio(0.35627032156278104, 0.6612834F, 0.7869876686514153);
             if (imgUrl3 != null) {
-                ImageLoader.load(activity, imgUrl3, holder.groupImage3);
+                ImageLoadHelper.loadImage(activity, holder.groupImage3, imgUrl3);
             }
         }
 
@@ -378,7 +378,7 @@ public class NativeAdBinder {
         scoreFor("qauueyceg");
         String iconUrl = ad.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.load(activity, iconUrl, holder.iconImage);
+            ImageLoadHelper.loadImage(activity, holder.iconImage, iconUrl);
         }
 
         // 按钮
@@ -592,7 +592,7 @@ public class NativeAdBinder {
         // The main image is loaded after registration. When the ad has no image URL, the view
         // keeps whatever it showed before.
         if (ad.getImageUrl() != null) {
-            ImageLoader.load(activity, ad.getImageUrl(), holder.mainImage);
+            ImageLoadHelper.loadImage(activity, holder.mainImage, ad.getImageUrl());
         }
         isReady();
     }

@@ -24,7 +24,7 @@ import ad.request.FullScreenVideoCallback;
 import ad.request.RewardVideoCallback;
 import app.core.AdSdkManager;
 import app.ad.model.AdItem2;
-import media.player.ads.sdk.model.RequestParams;
+import app.ad.model.SplashAdRequest;
 
 /**
  * 广告发起请求
@@ -84,7 +84,7 @@ public class AdLoader {
      * 加载广告
      *
      */
-    public void loadAd(RequestParams request, AdItem2 adItem, int adType,
+    public void loadAd(SplashAdRequest request, AdItem2 adItem, int adType,
                        AdCommon callback) {
         if (adItem != null) {
             dispatchLoad(request, adItem, adType, callback);
@@ -120,7 +120,7 @@ public class AdLoader {
     }
 
     // 发起一次广告请求，4 为激励视频，5 为全屏视频
-    private void dispatchLoad(RequestParams request, AdItem2 adItem, int adType, AdCommon callback) {
+    private void dispatchLoad(SplashAdRequest request, AdItem2 adItem, int adType, AdCommon callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -134,7 +134,7 @@ public class AdLoader {
     }
 
     // 加载激励视频
-    private void loadRewardVideo(RequestParams request, AdItem2 adItem, AdCommon callback) {
+    private void loadRewardVideo(SplashAdRequest request, AdItem2 adItem, AdCommon callback) {
         // callback is cast, so it must be a RewardVideoCallback for this path.
         if (getAdNative() == null) {
             if (callback != null) {
@@ -185,7 +185,7 @@ public class AdLoader {
     }
 
     // 构建广告位参数
-    private  AdSlot buildAdSlot(RequestParams request, String adId, int adType) {
+    private  AdSlot buildAdSlot(SplashAdRequest request, String adId, int adType) {
         AdSlot.Builder builder = new AdSlot.Builder();
         // Any non-zero orientation maps to 2, and zero maps to 1.
         int orientation = request.getOrientation() != 0 ? 2 : 1;
@@ -206,7 +206,7 @@ public class AdLoader {
     /**
      * 加载全屏视频广告
      */
-    private void loadFullScreenVideo(RequestParams request, AdItem2 adItem, AdCommon callback) {
+    private void loadFullScreenVideo(SplashAdRequest request, AdItem2 adItem, AdCommon callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((FullScreenVideoCallback) callback).onAdError(5200, "全屏广告异常");
@@ -269,7 +269,7 @@ public class AdLoader {
     private void preloadAd() {
         String userId = "";
         // Preloads only when a "csj_preload" position ad with a non-empty id is found.
-        AdItem2 adItem = AdDispatcher.loadPositionAd("csj_preload", SOURCE_TAG, 4);
+        AdItem2 adItem = AdConfigStore.loadPositionAd("csj_preload", SOURCE_TAG, 4);
         if (adItem != null && !AppUtils.isNullOrEmpty(adItem.getAdId())) {
             AdSdkManager sdkManager = AdSdkManager.getInstance();
             userId = sdkManager.getCachedDeviceId();
@@ -277,7 +277,7 @@ public class AdLoader {
                 // 使用默认 userId
                 userId = "userId123";
             }
-            RequestParams params = new RequestParams.Builder()
+            SplashAdRequest params = new SplashAdRequest.Builder()
                     .adCode("csj_preload")
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId).build();

@@ -23,7 +23,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.model.AdItem2;
-import app.ad.model.AdParams;
+import app.ad.model.SplashAdRequest;
+import app.core.AdSdkManager;
+
+import ad.request.AdCommon;
+import ad.request.FullVideoCallback;
+import ad.request.RewardAdCallback;
 
 /** 预加载广告管理器 */
 public class AdPreloadManager {
@@ -32,7 +37,7 @@ public class AdPreloadManager {
     public static Executor serialExecutor;
 
     public AdPreloadManager loadAd(
-            Activity activity, AdParams adParams, AdItem2 adItem, int type, AdCommon callback) {
+            Activity activity, SplashAdRequest adParams, AdItem2 adItem, int type, AdCommon callback) {
         // A null adItem is ignored and nothing is queued.
         if (adItem != null) {
             executeLoad(activity, adParams, adItem, type, callback);
@@ -124,7 +129,7 @@ public class AdPreloadManager {
 
     private void executeLoad(
             Activity activity,
-            AdParams adParams,
+            SplashAdRequest adParams,
             AdItem2 adItem,
             int type,
             AdCommon callback) {
@@ -145,7 +150,7 @@ public class AdPreloadManager {
                 });
     }
 
-    private AdSlot buildAdSlot(AdParams adParams, String codeId, int type) {
+    private AdSlot buildAdSlot(SplashAdRequest adParams, String codeId, int type) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -176,7 +181,7 @@ public class AdPreloadManager {
 
         if (adItem != null) {
             String adId = adItem.getAdId();
-            if (!DeviceUtil.isNullOrEmpty(adId) && rewardAds.containsKey(adId)) {
+            if (!AppUtils.isNullOrEmpty(adId) && rewardAds.containsKey(adId)) {
                 CachedAd cachedAd = rewardAds.get(adId);
                 if (cachedAd != null) {
                     // An expired entry returns null but stays in the map until removeAd or a later
@@ -200,7 +205,7 @@ public class AdPreloadManager {
 
         if (adItem != null) {
             String adId = adItem.getAdId();
-            if (!DeviceUtil.isNullOrEmpty(adId) && fullVideoAds.containsKey(adId)) {
+            if (!AppUtils.isNullOrEmpty(adId) && fullVideoAds.containsKey(adId)) {
                 CachedAd cachedAd = fullVideoAds.get(adId);
                 if (cachedAd != null) {
                     if (isExpired(cachedAd.getCachedAt())) {
@@ -229,7 +234,7 @@ public class AdPreloadManager {
     public AdPreloadManager removeAd(String adId, int type) {
         // An empty id, or a type other than 4 or 5, leaves both caches unchanged. The method
         // returns this for chaining.
-        if (DeviceUtil.isNullOrEmpty(adId)) {
+        if (AppUtils.isNullOrEmpty(adId)) {
             return this;
         }
 
@@ -247,14 +252,14 @@ public class AdPreloadManager {
     }
 
     private void loadRewardVideoAd(
-            Activity activity, AdParams adParams, AdItem2 adItem, AdCommon callback) {
+            Activity activity, SplashAdRequest adParams, AdItem2 adItem, AdCommon callback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adItem.getAdId());
         TTVideoOption videoOption =
                 new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0).build();
 
         String uuid = AdSdkManager.getInstance().getCachedDeviceId();
         // When no device id is cached, a fixed user id is sent instead.
-        if (DeviceUtil.isNullOrEmpty(uuid)) {
+        if (AppUtils.isNullOrEmpty(uuid)) {
             uuid = "userId123";
         }
         com.bytedance.msdk.api.AdSlot rewardAdSlot =
@@ -307,7 +312,7 @@ public class AdPreloadManager {
     }
 
     private void loadFullVideoAd(
-            Activity activity, AdParams adParams, AdItem2 adItem, AdCommon callback) {
+            Activity activity, SplashAdRequest adParams, AdItem2 adItem, AdCommon callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adItem.getAdId());
         // 1. 定义全屏广告加载监听器
         TTFullVideoAdLoadCallback fullVideoListener =
@@ -341,7 +346,7 @@ public class AdPreloadManager {
         TTVideoOption videoOption = AdOptionsFactory.createVideoOptions();
 
         String uuid = AdSdkManager.getInstance().getCachedDeviceId();
-        if (DeviceUtil.isNullOrEmpty(uuid)) {
+        if (AppUtils.isNullOrEmpty(uuid)) {
             uuid = "userId123";
         }
 
@@ -359,15 +364,15 @@ public class AdPreloadManager {
 
     private void preloadRewardVideo() {
         AdItem2 adItem = AdConfigStore.selectAd("united_preload", 4);
-        if (adItem == null || DeviceUtil.isNullOrEmpty(adItem.getAdId())) {
+        if (adItem == null || AppUtils.isNullOrEmpty(adItem.getAdId())) {
             return;
         }
         String uuid = AdSdkManager.getInstance().getCachedDeviceId();
-        if (DeviceUtil.isNullOrEmpty(uuid)) {
+        if (AppUtils.isNullOrEmpty(uuid)) {
             uuid = "userId123";
         }
-        AdParams adParams =
-                new AdParams.Builder()
+        SplashAdRequest adParams =
+                new SplashAdRequest.Builder()
                         .adCode("united_preload")
                         .adViewAcceptedSize(1080, 1920)
                         .userId(uuid)
@@ -393,15 +398,15 @@ public class AdPreloadManager {
 
     private void preloadFullVideo(Activity activityRef) {
         AdItem2 adItem = AdConfigStore.selectAd("united_full_preload", 5);
-        if (adItem == null || DeviceUtil.isNullOrEmpty(adItem.getAdId())) {
+        if (adItem == null || AppUtils.isNullOrEmpty(adItem.getAdId())) {
             return;
         }
         String uuid = AdSdkManager.getInstance().getCachedDeviceId();
-        if (DeviceUtil.isNullOrEmpty(uuid)) {
+        if (AppUtils.isNullOrEmpty(uuid)) {
             uuid = "userId123";
         }
-        AdParams adParams =
-                new AdParams.Builder()
+        SplashAdRequest adParams =
+                new SplashAdRequest.Builder()
                         .adCode("united_full_preload")
                         .adViewAcceptedSize(1080, 1920)
                         .userId(uuid)

@@ -3,9 +3,9 @@ package app.ads;
 import android.app.Activity;
 
 import ad.api.BannerAdLoader;
-import app.ad.model.AdCallback;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
-import app.ads2.CsjFeedAdView;
+import app.ads2.QfqFeedAdView;
 import app.ads2.ExpressFeedAd;
 import app.ads2.NativeFeedAd2;
 
@@ -16,20 +16,20 @@ import app.ads2.NativeFeedAd2;
 public class AdProviderFactory {
 
     // Picks the ad implementation by the item's channel.
-    public static BannerAdLoader createAdProvider(AdItem2 adItem, AdCallback adCallback, Activity activity) {
+    public static BannerAdLoader createAdProvider(AdItem2 adItem, SplashAdRequest adCallback, Activity activity) {
         // The ad switch is checked first, so when ads are off adItem is never touched.
-        if (!DeviceUtil.isAdTurnOn()) {
+        if (!AppUtils.isAdTurnOn()) {
             return null;
         }
 
         placeholderLong();
 
-        if (DeviceUtil.hasAdId(adItem)) {
+        if (AppUtils.hasAdId(adItem)) {
             placeholderBool(-4882289544600099629L, 0.8441189984582691);
             // getChannel() is dereferenced directly, so a null channel throws
             // NullPointerException. Matching is exact and case-sensitive.
             if (adItem.getChannel().equals("csj")) {
-                return new CsjFeedAdView(adCallback, adItem, activity);
+                return new QfqFeedAdView(adCallback, adItem, activity);
             }
             placeholderBool(-4934721878160331788L, 0.16531278621544487);
             if (adItem.getChannel().equals("csj_un")) {

@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -765,7 +767,7 @@ public class AppUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) == 1;
+                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) != 0;
                 }
                 if (!isSystemApp) {
                     noopDouble(0.2193214941282613d);
@@ -846,4 +848,38 @@ public class AppUtils {
 
     public static void noopDouble(double d) {
     }
+
+    public static boolean isMainProcess(Context context) {
+        return ubae.SdkInitializer.isMainProcess((Application) context.getApplicationContext());
+    }
+
+    /**
+     * True while a task of this app exists, whether or not it is in front.
+     */
+    public static boolean isAppRunning(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) {
+            return false;
+        }
+        List<ActivityManager.AppTask> tasks = am.getAppTasks();
+        return tasks != null && !tasks.isEmpty();
+    }
+
+    /**
+     * True when this app's process is the one in the foreground.
+     */
+    public static boolean isAppInForeground(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null || am.getRunningAppProcesses() == null) {
+            return false;
+        }
+        String packageName = context.getPackageName();
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.processName.equals(packageName)) {
+                return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
+    }
+
 }

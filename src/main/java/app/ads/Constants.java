@@ -1,5 +1,7 @@
 package app.ads;
 
+import usercenter.ApiUrls;
+
 /**
  * 常量
  */
@@ -76,22 +78,22 @@ public class Constants {
     /**
      * 上线地址
      */
-    public static String BASE_URL = "https://nbweb.sampleapp.example/";
+    public static String BASE_URL = ApiUrls.server("https://nbweb.sampleapp.example/");
 
     /**
      * 测试地址
      */
-    public static String BASE_URL_TEST = "https://nbweb-test.sampleapp.example/";
+    public static String BASE_URL_TEST = ApiUrls.server("https://nbweb-test.sampleapp.example/");
 
     /**
      * 测试用户中心地址
      */
-    public static String MEMBER_URL_TEST = "http://nbweb-test.sampleapp.example/member";
+    public static String MEMBER_URL_TEST = ApiUrls.server("http://nbweb-test.sampleapp.example/member");
 
     /**
      * 上线用户中心地址
      */
-    public static String MEMBER_URL = "https://nbweb.sampleapp.example/member";
+    public static String MEMBER_URL = ApiUrls.server("https://nbweb.sampleapp.example/member");
 
     /**
      * RequestCode
@@ -115,14 +117,14 @@ public class Constants {
     /**
      * 备用地址
      */
-    public static String RELOAD_URL = "https://nbweb3.sampleapp.example/reload";
+    public static String RELOAD_URL = ApiUrls.server("https://nbweb3.sampleapp.example/reload");
 
 
     /**
      * Not final, like the other URL fields, so any code can repoint it at runtime. Readers see
      * whatever value was assigned last.
      */
-    public static String RELOAD_URL_TEST = "https://nbweb3-test.sampleapp.example/reload";
+    public static String RELOAD_URL_TEST = ApiUrls.server("https://nbweb3-test.sampleapp.example/reload");
 
     /**
      * These strings are used as lookup keys. Changing the text orphans any value already stored or
@@ -161,12 +163,12 @@ public class Constants {
     /**
      * 正式环境官网
      */
-    public static String OFFICIAL_URL = "https://official-v1.sampleapp.example/";
+    public static String OFFICIAL_URL = ApiUrls.server("https://official-v1.sampleapp.example/");
 
     /**
      * 测试环境官网
      */
-    public static String OFFICIAL_URL_TEST = "http://official-v1-test.sampleapp.example/";
+    public static String OFFICIAL_URL_TEST = ApiUrls.server("http://official-v1-test.sampleapp.example/");
 
     /**
      * 下载广播 action

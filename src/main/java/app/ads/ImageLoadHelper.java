@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageloader.ImageLoader;
+import imageload.ImageClient;
 import imageoptions.ImageOptions;
 import imageres.PlaceholderRes;
 
@@ -17,8 +17,8 @@ public class ImageLoadHelper {
      */
     public static void loadImage(Context context, ImageView imageView, String imgUrl) {
         ImageOptions imageOption = new ImageOptions();
-        imageOption.setPlaceholder(PlaceholderRes.DEFAULT);
-        ImageLoader.with(context).load(imgUrl).apply(imageOption).into(imageView);
+        imageOption.placeholder(PlaceholderRes.DEFAULT);
+        ImageClient.with(context).load(imgUrl).apply(imageOption).into(imageView);
     }
 
 }

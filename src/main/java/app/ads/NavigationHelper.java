@@ -16,7 +16,7 @@ import ubae.AdCache;
 import app.core.AdSdkManager;
 import com.ad.sdk.core.activity.ExtWebActivity;
 import com.ad.sdk.core.activity.WebViewActivity;
-import com.app.ad.sdk.ui.RewardPopWindowActivity;
+import topon.DialogController;
 import app.sdk.core.module.activity.popup.RewardPackPopup;
 import app.sdk.core.module.activity.popup.RewardPackOpenPopup;
 import app.sdk.core.module.activity.popup.RewardPackTakePopup;
@@ -65,7 +65,7 @@ public class NavigationHelper {
         reportAction(reported, "downloadApp", url, -1);
         PackageTask task = new PackageTask(url, pkg, id, null, 0);
         DownloadService.startDownload(activity, task);
-        ToastUtils2.showShort(activity, "已开始下载");
+        ToastUtil.showToast(activity, "已开始下载");
     }
 
     public static void openWebActivity(int type, String url, String extra, Activity activity) {
@@ -198,7 +198,7 @@ public class NavigationHelper {
                 config.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", config);
-                intent.setClass(activity, RewardPopWindowActivity.class);
+                intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -307,7 +307,7 @@ public class NavigationHelper {
 
     public static void notifySettings(String key, String value) {
         if (AdSdk.getAdSettings() != null) {
-            AdSdk.getAdSettings().notifySettings(key, value);
+            AdSdk.getAdSettings().saveCredential(key, value);
         }
     }
 
@@ -331,6 +331,13 @@ public class NavigationHelper {
             return true;
         }
         return false;
+    }
+
+    /**
+     * True while the ad freeze (FREEZE_EX_AD_EXPIRED) has not yet run out.
+     */
+    public static boolean isDisabled() {
+        return !isFreezeExpired();
     }
 
     private static boolean isFreezeExpired() {
@@ -358,7 +365,7 @@ public class NavigationHelper {
             b.put("type", appId);
             b.put("beginPkg", activity.getPackageName());
             b.put("beginName", AppUtils.getAppName(activity));
-            String token = StringUtils.isBlank(AdSdkManager.getInstance().getPlatformToken())
+            String token = JsonUtils.isBlank(AdSdkManager.getInstance().getPlatformToken())
                     ? "" : AdSdkManager.getInstance().getPlatformToken();
             b.put("_token", token);
 

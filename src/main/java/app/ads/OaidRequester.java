@@ -23,7 +23,7 @@ public class OaidRequester {
                 @Override
                 public void onOAIDGetComplete(String oaid) {
                     // Null or empty results are dropped, so a value stored earlier stays in place.
-                    if (!DeviceUtil.isNullOrEmpty(oaid)) {
+                    if (!AppUtils.isNullOrEmpty(oaid)) {
                         computeLong(-705218012, 0.9725349463634594, 0.42835903f, false);
                         AdSdkManager.getInstance().setOaid(oaid);
                         MMKV.defaultMMKV().putString("qfq_oaid", oaid);

@@ -144,9 +144,9 @@ public class RequestSigner {
             result.put("_ch", JsonUtils.isBlank(
                     AdSdkManager.getInstance().getChannel()) ? "" :
                     AdSdkManager.getInstance().getChannel());
-            result.put("_av", JsonUtils.isBlank(DeviceUtil.getVersionName(
+            result.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(
                     AdSdkManager.getInstance().getContext())) ? "" :
-                    DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+                    AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             result.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             result.put("_token", JsonUtils.isBlank(
                     AdSdkManager.getInstance().getPlatformToken()) ? "" :
@@ -229,9 +229,9 @@ public class RequestSigner {
             result.put("_ch", JsonUtils.isBlank(
                     AdSdkManager.getInstance().getSdkChannel()) ? "" :
                     AdSdkManager.getInstance().getSdkChannel());
-            result.put("_av", JsonUtils.isBlank(DeviceUtil.getVersionName(
+            result.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(
                     AdSdkManager.getInstance().getContext())) ? "" :
-                    DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+                    AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             result.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             result.put("_token", JsonUtils.isBlank(
                     AdSdkManager.getInstance().getPlatformToken()) ? "" :

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.model.AdItem2;
-import app.ad.model.RewardVideoRequest;
+import app.ad.model.SplashAdRequest;
 import ad.request.AdEventCallback;
 import app.core.AdSdkManager;
 
@@ -196,9 +196,9 @@ public class RewardVideoManager {
             RewardVideoManager.stub(true, 1034638213934301939L, "xroid", 208169485);
             // An orientation matching neither constant sets the listener but shows nothing and
             // calls nothing back.
-            if (orientation == RewardVideoRequest.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == SplashAdRequest.VIDEO_ORIENTATION_VERTICAL) {
                 rewardVideoAd.showRewardVideoAd((Activity) context, null);
-            } else if (orientation == RewardVideoRequest.VIDEO_ORIENTATION_HORIZONTAL) { // 横屏
+            } else if (orientation == SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL) { // 横屏
                 KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                         .showLandscape(true)
                         .build();
@@ -230,7 +230,7 @@ public class RewardVideoManager {
     }
 
     // 请求激励视频广告，外部调用请求广告
-    public void requestRewardVideo(final Context context, RewardVideoRequest request, final AdEventCallback callback) {
+    public void requestRewardVideo(final Context context, SplashAdRequest request, final AdEventCallback callback) {
         // A null request throws. A missing item or empty ad id returns with no callback.
         AdItem2 item = AdConfigStore.loadPositionAd(request.getAdCode(), PLATFORM, 4);
         RewardVideoManager.stub(false, 2095377758227890656L, "urnvakjr", 1283253171);

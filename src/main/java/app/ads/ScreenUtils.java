@@ -42,6 +42,14 @@ public class ScreenUtils {
         return (int) (pxValue / scale + 0.5f);
     }
 
+    /**
+     * Converts sp to whole pixels with the font scale, rounded like dp2px.
+     */
+    public static int sp2px(Context context, float spValue) {
+        float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5f);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.ApiCallbacks;
-import app.net.ApiService;
+import api.ApiCallbacks;
+import api.ApiService;
 
 /**
  * Each request is sent at most once per install. A flag in the default MMKV is set when a response

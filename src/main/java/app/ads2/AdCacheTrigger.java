@@ -3,9 +3,9 @@ package app.ads2;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import ad.request.ResultCallback;
+import app.ads.AdLogger;
 
-import app.ads2.AdLoadCallback;
-import app.ads2.AdLog;
 
 /**
  * 广告缓存触发器
@@ -120,10 +120,10 @@ public class AdCacheTrigger<TAd, TListener> {
     private void callListener() {
         final CacheEntry<TAd> model = getEntry(this.key);
 
-        AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "callListener start"));
+        AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "callListener start"));
 
         if (model.listeners.size() == 0) {
-            AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
+            AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
             return;
         }
 
@@ -133,13 +133,13 @@ public class AdCacheTrigger<TAd, TListener> {
             // A listener that is an AdLoadCallback is a load-only request. It is told an ad is
             // ready, and the ad stays cached. This also applies to a TListener that implements
             // AdLoadCallback.
-            if (listenerRequest.listener instanceof AdLoadCallback) {
-                AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdLoadCallback) listenerRequest.listener).onSuccess();
+            if (listenerRequest.listener instanceof ResultCallback) {
+                AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((ResultCallback) listenerRequest.listener).onSuccess();
                 // Each queued load-only request adds one stack frame through this recursion.
                 this.callListener();
             } else {
-                AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
+                AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "model.ad != null and listener is TListener"));
 
                 TAd ad;
 
@@ -159,7 +159,7 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 ((AdDelegate<TAd, Object>) listenerRequest.delegate).showAd(ad, listenerRequest.listener);
 
-                AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "delegate.showAd success"));
+                AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "delegate.showAd success"));
 
                 // When stopped, no refill starts, and the next queued request loads its own ad
                 // through the empty-cache branch.
@@ -180,7 +180,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         model.ad = ad;
                         model.loadTime = System.currentTimeMillis();
 
-                        AdLog.verbose(LOG_TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                        AdLogger.verbose(LOG_TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                         AdCacheTrigger.trigger(AdCacheTrigger.this);
                     }
 
@@ -188,7 +188,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     public void onError2(int errorCode, String errorMessage) {
                         model.setLoading(false);
 
-                        AdLog.verbose(LOG_TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMessage));
+                        AdLogger.verbose(LOG_TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errorMessage));
                         AdCacheTrigger.trigger(AdCacheTrigger.this);
                     }
                 });
@@ -201,13 +201,13 @@ public class AdCacheTrigger<TAd, TListener> {
             synchronized (model) {
                 if (model.loading) {
                     model.listeners.addFirst(listenerRequest);
-                    AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "isLoad == true"));
+                    AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "isLoad == true"));
                     return;
                 }
                 model.setLoading(true);
             }
 
-            AdLog.verbose(LOG_TAG, String.format("%s %s", this.key, "current load ad"));
+            AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "current load ad"));
 
             ((AdDelegate<TAd, Object>) listenerRequest.delegate).loadAdAsync(new LoadCallback<TAd>() {
                 @Override
@@ -217,15 +217,15 @@ public class AdCacheTrigger<TAd, TListener> {
                     model.ad = ad;
                     model.loadTime = System.currentTimeMillis();
 
-                    if (listenerRequest.listener instanceof AdLoadCallback) {
-                        ((AdLoadCallback) listenerRequest.listener).onSuccess();
+                    if (listenerRequest.listener instanceof ResultCallback) {
+                        ((ResultCallback) listenerRequest.listener).onSuccess();
                     } else {
                         // The requester goes back to the head so that the triggered pass below
                         // shows it the newly stored ad.
                         model.listeners.addFirst(listenerRequest);
                     }
 
-                    AdLog.verbose(LOG_TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    AdLogger.verbose(LOG_TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     AdCacheTrigger.trigger(AdCacheTrigger.this);
                 }
 
@@ -235,13 +235,13 @@ public class AdCacheTrigger<TAd, TListener> {
 
                     // A failed load is reported only to the request that started it. The trigger
                     // then lets the next request try its own load.
-                    if (listenerRequest.listener instanceof AdLoadCallback) {
-                        ((AdLoadCallback) listenerRequest.listener).onError(errorCode, errorMessage);
+                    if (listenerRequest.listener instanceof ResultCallback) {
+                        ((ResultCallback) listenerRequest.listener).onError(errorCode, errorMessage);
                     } else {
                         ((AdDelegate<TAd, Object>) listenerRequest.delegate).showError(errorCode, errorMessage, listenerRequest.listener);
                     }
 
-                    AdLog.verbose(LOG_TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMessage));
+                    AdLogger.verbose(LOG_TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errorMessage));
                     AdCacheTrigger.trigger(AdCacheTrigger.this);
                 }
             });
@@ -351,7 +351,7 @@ public class AdCacheTrigger<TAd, TListener> {
      * @param delegate 广告对象（加载和显示）
      * @param listener 广告监听器
      */
-    public void requestWithListener(AdDelegate<TAd, TListener> delegate, AdLoadCallback listener) {
+    public void requestWithListener(AdDelegate<TAd, TListener> delegate, ResultCallback listener) {
         // This queues a load-only request, which is notified once an ad is cached and does not
         // consume it.
         ListenerRequest listenerRequest = new ListenerRequest(delegate, listener);

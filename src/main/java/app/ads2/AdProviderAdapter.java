@@ -2,16 +2,14 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ad.model.AdRequest;
-import app.adloader.AdLoaderRegistry;
-import app.ads.DeviceUtil;
+import app.ad.model.SplashAdRequest;
 import app.core.AdSdkManager;
 
 import ad.api.AdFactory;
 import ad.api.AdSdk;
 import ad.api.BannerAdLoader;
 import ad.api.ExpressAdLoader;
-import app.ads2.FullScreenAd;
+import ad.api.BannerAd;
 import ad.api.InterstitialAd;
 import ad.api.PreloadManager;
 import ad.api.RewardAdLoader;
@@ -19,6 +17,8 @@ import ad.api.RewardVideoAdLoader;
 import ad.api.SplashAdLoader;
 import ad.api.VideoAd;
 import ad.api.VideoStateListener;
+import app.ads.AppUtils;
+import ubae.AdLoader;
 
 /**
  * 广告提供者适配器
@@ -31,79 +31,79 @@ public class AdProviderAdapter implements AdFactory {
      */
     @Override
     public PreloadManager getPreloadManager(Activity activity) {
-        return AdLoaderRegistry.createAdView(activity);
+        return AdLoader.createAdView(activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadDrawFeedAd(adRequest, activity);
+    public InterstitialAd createInterstitialLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadDrawFeedAd(adRequest, activity);
     }
 
     @Override
-    public ExpressAdLoader createDrawExpressLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadSplashWithCsj(adRequest, activity);
+    public ExpressAdLoader createDrawExpressLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadSplashWithCsj(adRequest, activity);
     }
 
     @Override
-    public ExpressAdLoader createExpressLoader(AdRequest adRequest, String channel, Activity activity) {
+    public ExpressAdLoader createExpressLoader(SplashAdRequest adRequest, String channel, Activity activity) {
         // setParam(1) changes the caller's request object itself before it is passed on.
         adRequest.setParam(1);
-        return AdLoaderRegistry.loadSplashAd(adRequest, channel, activity);
+        return AdLoader.loadSplashAd(adRequest, channel, activity);
     }
 
     @Override
-    public RewardVideoAdLoader createRewardVideoLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadExpressAd(adRequest, activity);
+    public RewardVideoAdLoader createRewardVideoLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadExpressAd(adRequest, activity);
     }
 
     @Override
-    public VideoAd createNativeLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadInterstitialAd(adRequest, activity);
+    public VideoAd createNativeLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader createFeedLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadBannerAd(adRequest, activity);
+    public BannerAdLoader createFeedLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public FullScreenAd createFullScreenLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadRewardAd(adRequest, activity);
+    public BannerAd createFullScreenLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadRewardAd(adRequest, activity);
     }
 
     @Override
-    public RewardAdLoader createNativeAd(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadNativeExpressAd(adRequest, activity);
+    public RewardAdLoader createNativeAd(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadNativeExpressAd(adRequest, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAdLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadFullScreenVideoAd(adRequest, activity);
+    public SplashAdLoader createSplashAdLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadFullScreenVideoAd(adRequest, activity);
     }
 
     @Override
-    public VideoAd createSplashLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadFeedAd(adRequest, activity);
+    public VideoAd createSplashLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadFeedAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader createBannerLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderRegistry.loadBannerFallback(adRequest, activity);
+    public BannerAdLoader createBannerLoader(SplashAdRequest adRequest, Activity activity) {
+        return AdLoader.loadBannerFallback(adRequest, activity);
     }
 
     @Override
     public void setVideoListener(final Activity activity, String codeId, final VideoStateListener listener) {
         // An empty code id is turned into null before the request is built.
-        if (DeviceUtil.isNullOrEmpty(codeId)) {
+        if (AppUtils.isNullOrEmpty(codeId)) {
             codeId = null;
         }
         // With no cached device id, a fixed placeholder is sent so the user id is never empty.
         String userId = AdSdkManager.getInstance().getCachedDeviceId();
-        if (DeviceUtil.isNullOrEmpty(userId)) {
+        if (AppUtils.isNullOrEmpty(userId)) {
             userId = "userId123";
         }
         // The accepted view size is always 1080x1920, whatever the activity's size.
-        final AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        final SplashAdRequest adRequest = new SplashAdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         // The globally registered factory is used rather than this instance, so another AdFactory
         // may handle the load.
         AdFactory factory = AdSdk.getAdFactory();
@@ -154,11 +154,11 @@ public class AdProviderAdapter implements AdFactory {
     }
 
     @Override
-    public RewardVideoAdLoader createRewardVideoLoaderById(AdRequest adRequest, String str, String str2, Activity activity) {
+    public RewardVideoAdLoader createRewardVideoLoaderById(SplashAdRequest adRequest, String str, String str2, Activity activity) {
         // This changes the passed request: param 1 and str as error channel, then str2 goes to the
         // loader.
         adRequest.setParam(1);
         adRequest.setErrChannel(str);
-        return AdLoaderRegistry.loadSplashFallback(adRequest, str2, activity);
+        return AdLoader.loadSplashFallback(adRequest, str2, activity);
     }
 }

@@ -11,23 +11,23 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adevents.AdEventsManager;
-import app.ads.AdDispatcher;
-import app.ads.DeviceUtil;
+import util.AdManager;
 import app.adsdk.AnalyticsReporter;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.sdk.core.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 public class AdReportHelper {
 	private WeakReference<Activity> activityRef;
 	private String slotId;
 	public ActionReporter reportBuilder;
 	/**
-	 * Creates an AdEventsManager listener only when use is true and none exists yet, so
+	 * Creates an AdManager controller only when use is true and none exists yet, so
 	 * scheduleAdRelease does nothing for helpers built with use false.
 	 */
-	public AdReportHelper(AdRequest adItem, AdItem2 source, Activity act, boolean use) {
+	public AdReportHelper(SplashAdRequest adItem, AdItem2 source, Activity act, boolean use) {
 		trackValue(1804047665582827897L, -613648859, false, 7580155045756592142L);
 		this.adRequest = adItem;
 		this.activityRef = new WeakReference<>(act);
@@ -35,7 +35,7 @@ public class AdReportHelper {
 		trackLong(0.21675758171595882, 6735719764981980900L, 0.8113898247954442, -3218519346555342241L);
 		if (use) {
 			if (adController == null) {
-				adController = AdEventsManager.getInstance().createListener(activityRef.get());
+				adController = AdManager.getInstance().createListener(activityRef.get());
 			}
 		}
 	}
@@ -46,7 +46,7 @@ public class AdReportHelper {
 	 * Delegates first and sets the slot afterwards, so the slot id is still null while the
 	 * delegated constructor runs.
 	 */
-	public AdReportHelper(AdRequest adItem, AdItem2 source, String slot, Activity act, boolean use) {
+	public AdReportHelper(SplashAdRequest adItem, AdItem2 source, String slot, Activity act, boolean use) {
 		this(adItem, source, act, use);
 		trackValue(-6516106737852948645L, 2034300631, false, -1069000594195230234L);
 		this.slotId = slot;
@@ -55,7 +55,7 @@ public class AdReportHelper {
 	 * The key is ignored; only value is forwarded to the video counter.
 	 */
 	public void setLocalConfig(String key, int value) {
-		AdDispatcher.incrementVideoCount(value);
+		AdConfigStore.incrementVideoCount(value);
 		trackLong(0.4865026540568177, 4468835309940700600L, 0.8178357322644118, 8620464760501315178L);
 	}
 	public AdItem2 getSourceInfo() {
@@ -117,7 +117,7 @@ public class AdReportHelper {
 	public void reportEvent(String cls, String method, String param, String request) {
 		if (reportBuilder != null) {
 			trackValue(-785856775378178125L, 180950973, false, -7237133484721626953L);
-			if (!DeviceUtil.isNullOrEmpty(method)) {
+			if (!AppUtils.isNullOrEmpty(method)) {
 				// Clicks always report paramValue "true", whatever param was passed. They also
 				// send a separate adOriginalClick analytics event built from the shared
 				// reportBuilder fields.
@@ -135,7 +135,7 @@ public class AdReportHelper {
 						obj.put("request_id", reportBuilder.getRequestId());
 						obj.put("ad_platform", reportBuilder.getPlatform());
 						obj.put("ad_id", reportBuilder.getCodeId());
-						obj.put("ad_type", DeviceUtil.getAdTypeLabel(reportBuilder.getType()));
+						obj.put("ad_type", AppUtils.getAdTypeLabel(reportBuilder.getType()));
 						trackValue(-5627544397179826817L, 1817585588, false, 1292381348760062116L);
 						obj.put("ad_code", adRequest.getAdCode());
 						obj.put("ad_bidding_ecpm", reportBuilder.getEcpm());
@@ -197,8 +197,8 @@ public class AdReportHelper {
 		trackMarker(0.17356661893269676, 0.19181880385681183, false);
 	}
 	private AdItem2 sourceInfo;
-	public AdRequest adRequest;
-	public AdEventsManager.AdEventListener adController;
+	public SplashAdRequest adRequest;
+	public AdManager.AdController adController;
 
 	public static void trackMarker(double first, double second, boolean flag) {
 	}

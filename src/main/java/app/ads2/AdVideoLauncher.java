@@ -7,11 +7,12 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.core.sdk.model.AdParam;
+import app.ad.model.SplashAdRequest;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
-import app.ad.core.sdk.ui.video.PullVideoCoinActivity;
+import app.sdk.core.module.activity.video.VideoDialogActivity;
 import app.sdk.core.module.activity.video.PullVideoDialogActivity;
+import app.core.AdSdkManager;
 
 public class AdVideoLauncher implements ad.api.DialogHelper {
     private ad.api.DialogHelper.DialogListener listener;
@@ -21,7 +22,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
         String actionId = "";
         // A null, empty or malformed extra leaves both ids as empty strings, as does a missing
         // key. The delayed call from launchAdActivity always passes null here.
-        if (!app.ads2.AdUtils.isNullOrEmpty(extra)) {
+        if (!app.ads.AppUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString("actionId");
@@ -32,20 +33,20 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
         }
 
         // The requested size is portrait 1080x1920 for every full-screen request.
-        AdParam adParam = new AdParam.Builder()
+        SplashAdRequest adParam = new SplashAdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(sdkhost.SdkManager.getInstance().getPlatformId())
+            .userId(AdSdkManager.getInstance().getPlatformId())
             .actionId(actionId)
             .taskId(taskId)
             .build();
 
-        ad.api.VideoAd videoAd = ad.api.AdSdk.getAdFactory().createVideoAd(adParam, activity);
+        ad.api.VideoAd videoAd = ad.api.AdSdk.getAdFactory().createNativeLoader(adParam, activity);
         // If the factory returns no ad, the listener gets the failure text once and no load is
         // attempted.
         if (videoAd == null) {
             if (listener != null) {
-                listener.onDialogMessage("全屏视频加载失败");
+                listener.onDialogError("全屏视频加载失败");
             }
             return;
         }
@@ -60,7 +61,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onDialogMessage("全屏视频加载失败");
+                    listener.onDialogError("全屏视频加载失败");
                 }
             }
 
@@ -82,11 +83,11 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
     }
 
 
-    private void showRewardVideo(Activity activity, AdParam adParam, String cachedImgPath, String cachedVideoPath) {
-        ad.api.RewardVideoAdLoader loader = ad.api.AdSdk.getAdFactory().createRewardVideoAd(adParam, cachedImgPath, cachedVideoPath, activity);
+    private void showRewardVideo(Activity activity, SplashAdRequest adParam, String cachedImgPath, String cachedVideoPath) {
+        ad.api.RewardVideoAdLoader loader = ad.api.AdSdk.getAdFactory().createRewardVideoLoaderById(adParam, cachedImgPath, cachedVideoPath, activity);
         if (loader == null) {
             if (this.listener != null) {
-                this.listener.onDialogMessage("激励视频加载失败");
+                this.listener.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -128,7 +129,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
             @Override
             public void onFailed(int adId, String msg, String adCode, String reward) {
                 if (AdVideoLauncher.this.listener != null) {
-                    AdVideoLauncher.this.listener.onDialogMessage("激励视频加载失败");
+                    AdVideoLauncher.this.listener.onDialogError("激励视频加载失败");
                 }
             }
 
@@ -149,7 +150,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
         String actionId = "";
         // The same parsing rules apply as for the full-screen path: bad or absent JSON yields
         // empty ids.
-        if (!app.ads2.AdUtils.isNullOrEmpty(extra)) {
+        if (!app.ads.AppUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
                 actionId = jsonObject.optString("actionId");
@@ -159,19 +160,19 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
             }
         }
 
-        AdParam adParam = new AdParam.Builder()
+        SplashAdRequest adParam = new SplashAdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(sdkhost.SdkManager.getInstance().getPlatformId())
+            .userId(AdSdkManager.getInstance().getPlatformId())
             .actionId(actionId)
             .taskId(taskId)
             .build();
 
         // 创建激励视频广告（失败时改用 showRewardVideo 重新加载）
-        ad.api.RewardVideoAdLoader loader = ad.api.AdSdk.getAdFactory().createRewardVideoAdSimple(adParam, activity);
+        ad.api.RewardVideoAdLoader loader = ad.api.AdSdk.getAdFactory().createRewardVideoLoader(adParam, activity);
         if (loader == null) {
             if (this.listener != null) {
-                this.listener.onDialogMessage("激励视频加载失败");
+                this.listener.onDialogError("激励视频加载失败");
             }
             return;
         }
@@ -241,7 +242,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
         }
 
         // With ads switched off, the dialog closes at once and no ad is requested.
-        if (!app.ads2.AdUtils.isAdTurnOn()) {
+        if (!app.ads.AppUtils.isAdTurnOn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -305,7 +306,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
                     model.jsonToObject(jsonObject);
                     final Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", model);
-                    intent.setClass(activity, PullVideoCoinActivity.class);
+                    intent.setClass(activity, VideoDialogActivity.class);
                     activity.startActivity(intent);
                     int time = 3 ;
                     if (model.adConfig.time > 0) {
@@ -326,7 +327,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
     @Override
     public void showDialog(Activity activity, int type, String action, ad.api.DialogHelper.DialogListener listener) {
         // Type 1 is accepted even with an empty action. Type 2 needs a non-empty action.
-        if ((type == 1) || ((type == 2) && (!app.ads2.AdUtils.isNullOrEmpty(action)))) {
+        if ((type == 1) || ((type == 2) && (!app.ads.AppUtils.isNullOrEmpty(action)))) {
             this.listener = listener;
             handler = new Handler() ;
             launchAdActivity(activity, type, action);
@@ -334,7 +335,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
             // The rejected call's listener is never stored, so the message goes only to a listener
             // kept from an earlier call, if any.
             if (this.listener != null) {
-                this.listener.onDialogMessage("参数出错");
+                this.listener.onDialogError("参数出错");
             }
         }
     }

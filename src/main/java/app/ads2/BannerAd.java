@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequest;
-import app.ads.ScreenUtil;
+import app.ad.model.SplashAdRequest;
 import app.core.AdSdkManager;
 
 import ad.api.InterstitialAd;
+import app.ads.ScreenUtils;
 
 /**
  * 横幅广告实现类
@@ -36,11 +36,11 @@ public class BannerAd extends AdReportHelper implements InterstitialAd {
      */
     private TTAdNative adNative;
 
-    public BannerAd(AdRequest adRequest, AdItem2 sourceInfo, Activity activity) {
+    public BannerAd(SplashAdRequest adRequest, AdItem2 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
+    private AdSlot buildAdSlot(SplashAdRequest adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         // Asks for a single ad; only the first entry of the returned list is used.
         builder.setCodeId(codeId).setAdCount(1);
@@ -48,7 +48,7 @@ public class BannerAd extends AdReportHelper implements InterstitialAd {
         // The express size is set only for render type 1; the width is converted from px to dp,
         // and the height is passed as given.
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         }
         return builder.build();
     }

@@ -16,18 +16,18 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.api.InterstitialAd;
-import app.ads.DeviceUtil;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.sdk.core.ad.model.AdRequest;
-import sdk.SdkManager;
+import app.ad.model.SplashAdRequest;
+import app.core.AdSdkManager;
+import app.ads.AppUtils;
 
 public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 	/**
-	 * Passes use false, so no AdEventsManager listener is created for banners. The report builder
+	 * Passes use false, so no AdManager controller is created for banners. The report builder
 	 * is created with type 2.
 	 */
-	public BannerAdHelper(AdRequest adItem, AdItem2 source, Activity act) {
+	public BannerAdHelper(SplashAdRequest adItem, AdItem2 source, Activity act) {
 		super(adItem, source, act, false);
 		this.reportBuilder = ActionReporter.create(adItem, 2, getSourceInfo());
 		getTrackTag(6903775604040315805L, -3348843635820092059L, -1145186949515055334L);
@@ -66,8 +66,8 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 				GMAdEcpmInfo info = getBannerAd(BannerAdHelper.this).getShowEcpm();
 				String reqID = null;
 				if (info != null) {
-					String platform = DeviceUtil.normalizeAdPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-					if (!DeviceUtil.isNullOrEmpty(platform)) {
+					String platform = AppUtils.normalizeAdPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+					if (!AppUtils.isNullOrEmpty(platform)) {
 						getDebugTag(-1456628806, -531144875, -2430548732042699734L, true);
 						// Platform and code id are set only when the normalized platform is
 						// non-empty. These values are written into the shared reportBuilder, so
@@ -182,7 +182,7 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 	public void showInterstitial(final ViewGroup container,
 								 final InterstitialAd.InterstitialAdListener listener) {
 		// Without an ad manager, the error is reported at once and nothing is loaded.
-		if (SdkManager.getInstance().getTtAdManager() == null) {
+		if (AdSdkManager.getInstance().getTtAdManager() == null) {
 			isEnabled();
 			listener.onError(11200, "banner广告异常");
 			return;

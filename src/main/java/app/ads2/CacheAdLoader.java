@@ -2,19 +2,19 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.api.AdContract.BannerAd;
-import ad.api.AdContract.BannerAdLoader;
-import ad.api.AdContract.PreloadManager;
-import ad.api.AdContract.RewardAdLoader;
-import ad.api.AdContract.RewardVideoAdLoader;
-import ad.api.AdContract.ShareHandler;
-import ad.api.AdContract.SplashAdLoader;
-import ad.api.AdContract.VideoAd;
 import ad.request.ResultCallback;
 import app.ad.model.AdItem2;
-import app.ad.model.AdParams;
-import app.ads.AdNetworkTools;
-import app.ads2.factory.AdFactory;
+import app.ad.model.SplashAdRequest;
+import ubae.AdLoader;
+import app.ads.AdConfigStore;
+import ad.api.VideoAd;
+import ad.api.SplashAdLoader;
+import ad.api.ShareHandler;
+import ad.api.RewardVideoAdLoader;
+import ad.api.RewardAdLoader;
+import ad.api.PreloadManager;
+import ad.api.BannerAdLoader;
+import ad.api.BannerAd;
 
 /**
  * Answers readiness checks from the ad cache. It starts preloads whose outcome is forwarded to a
@@ -30,9 +30,8 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public boolean isSplashReady(String key) {
-        // Splash and banner both query with 0, so a cached entry for the key makes both report
-        // ready.
-        return isAdCached(key, 0);
+        // Type 7, the type preloadSplash loads (AdCacheUtil pairs them for splash).
+        return isAdCached(key, 7);
     }
 
     @Override
@@ -42,7 +41,8 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public boolean isInterstitialReady(String id) {
-        return isAdCached(id, 5);
+        // Type 3, as loaded by preloadDraw (AdCacheUtil's interaction pair).
+        return isAdCached(id, 3);
     }
 
     @Override
@@ -52,23 +52,26 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public boolean isDrawReady(String key) {
-        return isAdCached(key, 1);
+        // Type 0, as loaded by preloadExpress (AdCacheUtil's native feed pair).
+        return isAdCached(key, 0);
     }
 
     @Override
     public boolean isExpressReady(String key) {
-        return isAdCached(key, 4);
+        // Type 5, as loaded by preloadReward (AdCacheUtil's full-screen pair).
+        return isAdCached(key, 5);
     }
 
     @Override
     public boolean isNativeReady(String id) {
-        return isAdCached(id, 7);
+        // Type 4, as loaded by preloadNative (AdCacheUtil's video pair).
+        return isAdCached(id, 4);
     }
 
     @Override
     public PreloadManager preloadSplash(String key, PreloadCallback callback) {
-        AdParams params = new AdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        BannerAd banner = AdFactory.loadRewardAd(params, activity);
+        SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
+        BannerAd banner = AdLoader.loadRewardAd(params, activity);
         // Only loaders that implement ShareHandler can report the outcome. Any other loader makes
         // the callback fail at once with 500. A null callback is allowed and simply receives
         // nothing.
@@ -98,8 +101,8 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public PreloadManager preloadReward(String key, PreloadCallback callback) {
-        AdParams params = new AdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        VideoAd banner = AdFactory.loadInterstitialAd(params, activity);
+        SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
+        VideoAd banner = AdLoader.loadInterstitialAd(params, activity);
         if (banner instanceof ShareHandler)
             ((ShareHandler) banner).setHandler(new ResultCallback() {
                 @Override
@@ -118,8 +121,8 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public PreloadManager preloadDraw(String key, PreloadCallback callback) {
-        AdParams params = new AdParams.Builder().adCode(key).interactionType(1).build();
-        SplashAdLoader loader = AdFactory.loadFullScreenVideoAd(params, activity);
+        SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).interactionType(1).build();
+        SplashAdLoader loader = AdLoader.loadFullScreenVideoAd(params, activity);
         if (loader instanceof ShareHandler)
             ((ShareHandler) loader).setHandler(new ResultCallback() {
                 @Override
@@ -147,8 +150,8 @@ public class CacheAdLoader implements PreloadManager {
             // it gives 76 × 2.75 + 0.5 = 209.5, which becomes 209, so a 1080 px wide screen yields
             // an ad width of 871. The height passed is 0.
             int margin = (int) (76 * screenDensity + 0.5f);
-            AdParams params = new AdParams.Builder().adCode(key).adViewAcceptedSize(screenW - margin, 0).build();
-            RewardAdLoader loader = AdFactory.loadNativeExpressAd(params, activity);
+            SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).adViewAcceptedSize(screenW - margin, 0).build();
+            RewardAdLoader loader = AdLoader.loadNativeExpressAd(params, activity);
             if (loader instanceof ShareHandler)
                 ((ShareHandler) loader).setHandler(new ResultCallback() {
                     @Override
@@ -169,8 +172,8 @@ public class CacheAdLoader implements PreloadManager {
 
     @Override
     public PreloadManager preloadNative(String key, PreloadCallback callback) {
-        AdParams params = new AdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAdLoader loader = AdFactory.loadExpressAd(params, activity);
+        SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdLoader loader = AdLoader.loadExpressAd(params, activity);
         if (loader instanceof ShareHandler)
             ((ShareHandler) loader).setHandler(new ResultCallback() {
                 @Override
@@ -195,8 +198,8 @@ public class CacheAdLoader implements PreloadManager {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             float screenDensity = activity.getResources().getDisplayMetrics().density;
             int margin = (int) (76 * screenDensity + 0.5f);
-            AdParams params = new AdParams.Builder().adCode(key).adViewAcceptedSize(screenW - margin, 0).build();
-            BannerAdLoader loader = AdFactory.loadBannerFallback(params, activity);
+            SplashAdRequest params = new SplashAdRequest.Builder().adCode(key).adViewAcceptedSize(screenW - margin, 0).build();
+            BannerAdLoader loader = AdLoader.loadBannerFallback(params, activity);
             if (loader instanceof ShareHandler)
                 ((ShareHandler) loader).setHandler(new ResultCallback() {
                     @Override
@@ -220,7 +223,7 @@ public class CacheAdLoader implements PreloadManager {
      * cache query never receives null for it.
      */
     private boolean isAdCached(String id, int network) {
-        AdItem2 adItem = AdNetworkTools.selectAd(id, network);
+        AdItem2 adItem = AdConfigStore.selectAd(id, network);
         String channel = adItem.getChannel();
         String adId = adItem.getAdId();
         if (adId == null) adId = "";

@@ -22,14 +22,14 @@ import java.util.List;
 
 import ad.api.BannerAdLoader;
 import ad.api.ShareHandler;
-import app.ads2.AdLoadCallback;
-import ad.sdk.SdkManager;
-import app.ads2.AdUtils;
-import ad.tools.DisplayUtils;
+import app.core.AdSdkManager;
 import app.ads2.AdTracker;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
+import ad.request.ResultCallback;
+import app.ads.AppUtils;
+import app.ads.ScreenUtils;
 
 /**
  * Express (template-rendered) feed ad. It loads one GMNativeAd through AdCacheTrigger, renders it
@@ -52,14 +52,14 @@ public class ExpressFeedAd extends AdReportHelper implements
      */
     private ViewGroup expressContainer;
 
-    public ExpressFeedAd(AdRequest adRequest, AdItem2 adItem2, Activity activity) {
+    public ExpressFeedAd(SplashAdRequest adRequest, AdItem2 adItem2, Activity activity) {
         super(adRequest, adItem2, activity, false);
         jitter(0.2890466542627297);
         // reportBuilder is created here so the show callback can add platform, code id and ecpm to
         // it later.
-        reportBuilder = ActionReporter.create(adRequest, 0, getAdItem());
-        String channel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        reportBuilder = ActionReporter.create(adRequest, 0, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         sampleCode(0.37131047129518746, "jmgm", -754567508512579404L);
         loader = new AdCacheTrigger<>(channel,
                 0,
@@ -67,7 +67,7 @@ public class ExpressFeedAd extends AdReportHelper implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -76,7 +76,7 @@ public class ExpressFeedAd extends AdReportHelper implements
      * call returns without requesting anything.
      */
     @Override
-    public void renderInto(ViewGroup container, @NonNull final BannerAdCallback callback, boolean isCache) {
+    public void loadBanner(ViewGroup container, @NonNull final BannerAdCallback callback, boolean isCache) {
         this.expressContainer = container;
         hashMix(-616616040, 0.8255042F, 0.84891576F, 0.9407892883360073);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -153,7 +153,7 @@ public class ExpressFeedAd extends AdReportHelper implements
                 // caller always receives 11000 as the error code.
                 msg = String.format("onRenderFail,%d,%s", code, msg);
                 showMark(0.39909732F);
-                notifyError(11000, msg, callback);
+                showError(11000, msg, callback);
             }
 
             @Override
@@ -166,10 +166,10 @@ public class ExpressFeedAd extends AdReportHelper implements
                 String sdkId = null;
                 String ecpm = null;
                 if (ad_info != null) {
-                    sdkNameCallback = AdUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
+                    sdkNameCallback = AppUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
                     // Platform and code id are written only when the normalized platform name is
                     // non-empty. Ecpm is written whenever ecpm info exists.
-                    if (!AdUtils.isNullOrEmpty(sdkNameCallback)) {
+                    if (!AppUtils.isNullOrEmpty(sdkNameCallback)) {
                         showMark(0.6759188F);
                         reportBuilder.platform(sdkNameCallback).codeId(ad_info.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -198,7 +198,7 @@ public class ExpressFeedAd extends AdReportHelper implements
                 String sdkId = null;
                 if (ad_info != null) {
                     sdkId = ad_info.getRequestId();
-                    sdkCallback = AdUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
+                    sdkCallback = AppUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
                 }
                 clickMark(false);
 
@@ -274,7 +274,7 @@ public class ExpressFeedAd extends AdReportHelper implements
      * load callback.
      */
     @Override
-    public void loadAd(@NonNull AdLoadCallback adLoadCallback) {
+    public void setHandler(@NonNull ResultCallback adLoadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             sampleCode(0.9215932743437696, "slllrs", 7505735292879130185L);
             GMMediationAdSdk.registerConfigCallback( new GMSettingConfigCallback() {
@@ -316,18 +316,18 @@ public class ExpressFeedAd extends AdReportHelper implements
      */
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd bannerFeedAd = new GMUnifiedNativeAd(getActivity(), getAdItem().getAdId());
+        GMUnifiedNativeAd bannerFeedAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         jitter(0.6592721456437195);
         // A config value of 0 maps to download type 0, and any other value maps to 1.
-        int downType = SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
 
 
         hashMix(-1027062138, 0.7884509F, 0.30640483F, 0.7748073435993379);
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1) //模板渲染
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百青藤配置
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), 0) //单位dp 期望view宽高 传入0 宽高自适应
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), 0) //单位dp 期望view宽高 传入0 宽高自适应
                 .setDownloadType(downType) //下载弹窗
                 .setAdCount(1)
                 .setBidNotify(true)// 是否支持竞价
@@ -341,7 +341,7 @@ public class ExpressFeedAd extends AdReportHelper implements
                 if (list != null && list.size() > 0) {
                     loadMark(0.7392498031531681);
                     if(callback != null)
-                        callback.onSuccess2(getAdItem().getAdId(), list.get(0));
+                        callback.onSuccess2(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     markEmpty(true);
                     if(callback != null)
@@ -380,7 +380,7 @@ public class ExpressFeedAd extends AdReportHelper implements
      * Reports the error before notifying. With a null callback, the error is only reported.
      */
     @Override
-    public void notifyError(int code, String msg, final BannerAdLoader.BannerAdCallback callback) {
+    public void showError(int code, String msg, final BannerAdLoader.BannerAdCallback callback) {
         reportEventWithValue("QFQFeedAd",
                 "onError", (msg));
         sampleCode(0.030731798370861374, "wrnkmlv", 4549497552366190545L);
@@ -390,7 +390,7 @@ public class ExpressFeedAd extends AdReportHelper implements
     }
 
     @Override
-    public void showNativeAd(GMNativeAd ad, BannerAdCallback callback) {
+    public void showAd(GMNativeAd ad, BannerAdCallback callback) {
         // The listener must be bound before render(), or render results could arrive with no
         // listener.
         bindAdListener(ad, callback);
@@ -398,9 +398,9 @@ public class ExpressFeedAd extends AdReportHelper implements
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAdCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdCallback callback) {
         // Passes isCache=true so a cached ad is shown without stopping the loader.
-        renderInto(container, callback, true);
+        loadBanner(container, callback, true);
         sampleCode(0.6376378622659172, "wfsf", -4443114290582743730L);
     }
 

@@ -8,14 +8,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.AdApi.InteractionAd.InteractionCallback;
+import ad.api.BannerAdLoader;
+
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final ViewGroup container;
-    public final InteractionCallback callback;
+    public final BannerAdLoader.BannerAdCallback callback;
     public final QfqFeedAdView owner;
 
-    public ExpressLoadListener(QfqFeedAdView owner, InteractionCallback callback, ViewGroup adContainer) {
+    public ExpressLoadListener(QfqFeedAdView owner, BannerAdLoader.BannerAdCallback callback, ViewGroup adContainer) {
         this.owner = owner;
         this.callback = callback;
         this.container = adContainer;

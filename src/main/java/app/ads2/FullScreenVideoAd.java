@@ -7,25 +7,25 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.api.AdContract;
 import ad.request.FullScreenVideoCallback;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdParams;
+import app.ad.model.SplashAdRequest;
 import app.ads.AdLoader;
-import app.ads2.SdkHolder;
+import ad.api.VideoAd;
+import app.core.AdSdkManager;
 
 /**
  * 全屏广告
  */
-public class FullScreenVideoAd extends AdReportHelper implements AdContract.VideoAd {
+public class FullScreenVideoAd extends AdReportHelper implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
     /**
      * The final true is handed to the AdReportHelper constructor unchanged.
      */
-    public FullScreenVideoAd(AdParams params, AdItem2 adItem, Activity activity) {
+    public FullScreenVideoAd(SplashAdRequest params, AdItem2 adItem, Activity activity) {
         super(params, adItem, activity, true);
     }
 
@@ -48,7 +48,7 @@ public class FullScreenVideoAd extends AdReportHelper implements AdContract.Vide
     public void loadVideo(@NonNull VideoAdListener listener) {
         // This fails before any reporter is created. It uses the same code 5200 as a load failure,
         // so callers cannot tell the two cases apart by code.
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
@@ -59,7 +59,7 @@ public class FullScreenVideoAd extends AdReportHelper implements AdContract.Vide
         fullScreenAd = AdLoader.getInstance().pollFullScreenAd(getSourceInfo());
         if (fullScreenAd == null) {
             // 没有缓存的广告时先加载再展示
-            prepareLoad();
+            scheduleAdRelease();
             AdLoader.getInstance().loadAd(adRequest, getSourceInfo(), 5, new FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -129,7 +129,7 @@ public class FullScreenVideoAd extends AdReportHelper implements AdContract.Vide
         getActivity().runOnUiThread(() -> fullScreenAd.showFullScreenVideoAd(getActivity()));
     }
 
-    private AdSlot buildAdSlot(AdParams params, String id) {
+    private AdSlot buildAdSlot(SplashAdRequest params, String id) {
         return new AdSlot.Builder()
                 .setCodeId(id)
                 .setAdCount(1)

@@ -17,18 +17,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdType;
+import app.ad.model.SplashAdRequest;
+import ad.api.ShareHandler;
+import ad.api.VideoAd;
+import ad.request.ResultCallback;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
+import app.core.AdSdkManager;
 
 /**
  * 穿山甲全屏视频广告提供者
  */
-public class FullVideoAdProvider extends BaseAdAdapter
-        implements AdContract.VideoAd, AdContract.AdShareHandler,
-        AdCacheTrigger.AdDelegate<GMFullVideoAd, AdContract.VideoAd.VideoAdListener> {
+public class FullVideoAdProvider extends AdReportHelper
+        implements VideoAd, ShareHandler,
+        AdCacheTrigger.AdDelegate<GMFullVideoAd, VideoAd.VideoAdListener> {
 
     private AdCacheTrigger loader;
 
-    public FullVideoAdProvider(AdType type, AdItem2 config, String codeId, Activity activity) {
+    public FullVideoAdProvider(SplashAdRequest type, AdItem2 config, String codeId, Activity activity) {
         super(type, config, codeId, activity, true);
         // The value 5 is shared with the cache trigger and incrementVideoCount; keep these in
         // step.
@@ -47,14 +53,14 @@ public class FullVideoAdProvider extends BaseAdAdapter
         // Destroys the current controller, if any. Called before each show attempt and on every
         // error or load failure.
         if(this.adController != null) {
-            this.adController.destroy();
+            this.adController.release();
         }
     }
 
     /**
      * 创建穿山甲全屏视频事件监听器
      */
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd mttFullVideoAd, AdContract.VideoAd.VideoAdListener listener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd mttFullVideoAd, VideoAd.VideoAdListener listener) {
         return new GMFullVideoAdListener() {
             // 激励视频或插屏广告被点击
             @Override
@@ -69,10 +75,10 @@ public class FullVideoAdProvider extends BaseAdAdapter
                     logId = ecpmInfo2.getRequestId();
                     // Normalizes the raw platform name, using the custom platform name alongside
                     // it.
-                    source = AdManager.AdUtils.normalizeAdPlatform(source, ecpmInfo2.getCustomAdNetworkPlatformName());
+                    source = AppUtils.normalizeAdPlatform(source, ecpmInfo2.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = FullVideoAdProvider.this.resolveSessionId(source, logId);
-                AdTrackers.Tracker.getInstance().reportClick(sessionId, 1, source);
+                AdTracker.getInstance().trackClick(sessionId, 1, source);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -111,10 +117,10 @@ public class FullVideoAdProvider extends BaseAdAdapter
                 String ecpm = null, adnName = null, logId = null;
                 if (ecpmInfo != null) {
                     adnName = ecpmInfo.getAdNetworkPlatformName();
-                    adnName = AdManager.AdUtils.normalizeAdPlatform(adnName, ecpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.normalizeAdPlatform(adnName, ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report platform and code id are overridden only when the normalized name
                     // is non-empty. The ecpm value is recorded whenever ecpm info exists.
-                    if (!AdManager.AdUtils.isNullOrEmpty(adnName)) {
+                    if (!AppUtils.isNullOrEmpty(adnName)) {
                         FullVideoAdProvider.this.reportBuilder.platform(adnName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -127,9 +133,9 @@ public class FullVideoAdProvider extends BaseAdAdapter
                 // The show event and video count are recorded even without ecpm info. In that case
                 // the listener receives a null ecpm.
                 String sessionId = FullVideoAdProvider.this.resolveSessionId(adnName, logId);
-                AdTrackers.Tracker.getInstance().reportShow(sessionId, 1, ecpm, adnName);
+                AdTracker.getInstance().trackShow(sessionId, 1, ecpm, adnName);
                 FullVideoAdProvider.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
-                AdManager.CacheStore.incrementVideoCount(5);
+                AdConfigStore.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onVideoMessage(ecpm);
                 }
@@ -141,13 +147,13 @@ public class FullVideoAdProvider extends BaseAdAdapter
                 // The listener always gets 11500; the SDK error code survives only inside the
                 // message text.
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", mttAdError.code, mttAdError.message);
-                FullVideoAdProvider.this.reportError(11500, msg, listener);
+                FullVideoAdProvider.this.showError(11500, msg, listener);
             }
 
             // 视频出错
             @Override
             public void onVideoError() {
-                FullVideoAdProvider.this.reportError(11500, "video error", listener);
+                FullVideoAdProvider.this.showError(11500, "video error", listener);
             }
 
             // 激励视频奖励验证回调
@@ -158,7 +164,7 @@ public class FullVideoAdProvider extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdLoader.AdResultCallback loadCallback) {
+    public void setHandler(@NonNull ResultCallback loadCallback) {
         // Until the mediation config has loaded, the request is deferred. The callback unregisters
         // itself, so it runs only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -181,14 +187,14 @@ public class FullVideoAdProvider extends BaseAdAdapter
     public void loadAdAsync(AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
         // A fresh ad object is built on every load.
         GMFullVideoAd mGMFullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = SdkHolder.SdkManager.getInstance().getCachedDeviceId();
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
         // Download type is 0 only when the pop-confirm setting is 0; any other value maps to 1.
         // Orientation is 1 for a request orientation of 0, otherwise 2.
         GMAdSlotFullVideo adSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(SdkHolder.SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.adRequest.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -221,7 +227,7 @@ public class FullVideoAdProvider extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(@NonNull AdContract.VideoAd.VideoAdListener listener, boolean requestFirst) {
+    public void playVideo(@NonNull VideoAd.VideoAdListener listener, boolean requestFirst) {
         // Runs even when the request below is deferred for the config.
         this.scheduleAdRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -243,23 +249,23 @@ public class FullVideoAdProvider extends BaseAdAdapter
     }
 
     @Override
-    public void presentAd(@NonNull AdContract.VideoAd.VideoAdListener listener) {
+    public void loadVideo(@NonNull VideoAd.VideoAdListener listener) {
         // Always passes true, so presenting never stops the loader.
-        this.showAd(listener, true);
+        this.playVideo(listener, true);
     }
 
     /**
      * 展示已加载完成的穿山甲全屏视频广告
      */
     @Override
-    public void showLoadedAd(GMFullVideoAd mGMFullVideoAd, AdContract.VideoAd.VideoAdListener listener) {
+    public void showAd(GMFullVideoAd mGMFullVideoAd, VideoAd.VideoAdListener listener) {
         this.notifyAdDismissed();
         // An ad that is null or not ready goes to reportError instead of being shown.
         if (mGMFullVideoAd != null && mGMFullVideoAd.isReady()) {
             mGMFullVideoAd.setFullVideoAdListener(createAdListener(mGMFullVideoAd, listener));
             mGMFullVideoAd.showFullAd(this.getActivity());
         } else {
-            this.reportError(11500, "TTFullVideoAd is not isReady", listener);
+            this.showError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
@@ -267,7 +273,7 @@ public class FullVideoAdProvider extends BaseAdAdapter
      * 处理错误事件：释放资源并触发错误回调
      */
     @Override
-    public void reportError(int i, String str, AdContract.VideoAd.VideoAdListener listener) {
+    public void showError(int i, String str, VideoAd.VideoAdListener listener) {
         // The int argument is not forwarded; the listener always receives 11500 with the message.
         this.reportEventWithValue("QFQFullScreenVideoAd", "onError", str);
         this.notifyAdDismissed();

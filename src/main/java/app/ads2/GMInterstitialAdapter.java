@@ -18,17 +18,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
+import ad.api.BannerAd;
+import ad.api.ShareHandler;
+import ad.request.ResultCallback;
+import app.ads.AppUtils;
+import app.core.AdSdkManager;
 
 /**
  * 穿山甲插屏广告适配器
  * 使用 GMInterstitialFullAd API + AdCacheTrigger
  */
-public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoadResult, AdApi.AdRequestCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdApi.AdLoadResult.AdListener> {
+public class GMInterstitialAdapter extends AdReportHelper implements BannerAd, ShareHandler, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, BannerAd.BannerAdListener> {
 
     private AdCacheTrigger loader;
 
-    public GMInterstitialAdapter(AdRequest adRequest, AdItem2 sourceInfo, String slotId, Activity activity) {
+    public GMInterstitialAdapter(SplashAdRequest adRequest, AdItem2 sourceInfo, String slotId, Activity activity) {
         super(adRequest, sourceInfo, slotId, activity, true);
         reportBuilder = ActionReporter.create(adRequest, 7, getSourceInfo());
         String adId = getSourceInfo().getAdId();
@@ -41,7 +46,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
     }
 
     @Override
-    public void ensureConfigLoaded(@NonNull AdCallbacks.AdLoadCallback callback) {
+    public void setHandler(@NonNull ResultCallback callback) {
         // When the mediation config is not yet loaded, the request waits for configLoad instead of
         // running now. The return keeps it from also running immediately.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -61,7 +66,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
     }
 
     @Override
-    public void showIn(ViewGroup adContainer, @NonNull AdApi.AdLoadResult.AdListener listener) {
+    public void showIn(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener) {
         // This runs before the config check, so it also happens when the request is deferred.
         scheduleAdRelease();
 
@@ -137,10 +142,10 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkManager.getInstance().getCachedDeviceId());
+                .setUserID(AdSdkManager.getInstance().getCachedDeviceId());
 
         // 1: download confirmation popup, 0: no popup
-        if(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0){
+        if(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0){
             builder.setDownloadType(1);
         }
         else{
@@ -155,7 +160,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
      * first, so it cannot fire after the failure has been reported.
      */
     @Override
-    public void reportError(int code, String message, AdListener listener) {
+    public void showError(int code, String message, BannerAd.BannerAdListener listener) {
         cancelTimeout();
         reportEventWithValue("QFQInteractionFullAd", "onError", message);
         if (listener != null)
@@ -163,11 +168,11 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
     }
 
     private void cancelTimeout() {
-        if (adController != null) adController.dispose();
+        if (adController != null) adController.release();
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd mTTFullScreenVideoAd, AdListener listener) {
+    public void showAd(GMInterstitialFullAd mTTFullScreenVideoAd, BannerAd.BannerAdListener listener) {
         if (mTTFullScreenVideoAd != null && mTTFullScreenVideoAd.isReady()) {
             // The listener is attached before showAd, so show, click and close callbacks reach
             // this listener.
@@ -175,7 +180,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
 
             mTTFullScreenVideoAd.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            showError(11600, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -183,7 +188,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
     public void release() {
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final AdApi.AdLoadResult.AdListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final BannerAd.BannerAdListener listener) {
         return new GMInterstitialFullAdListener() {
 
             /**
@@ -202,9 +207,9 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
                 String preEcpm = null;
                 //ecpm
                 if (showEcpm != null) {
-                    channel = AdUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
-                    if(!AdUtils.isNullOrEmpty(channel))
+                    if(!AppUtils.isNullOrEmpty(channel))
                         reportBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
 
                     requestId = showEcpm.getRequestId();
@@ -213,7 +218,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
                     reportBuilder.ecpm(preEcpm);
                 }
                 requestId = resolveSessionId(channel, requestId);
-                AdTrackers.AdTracker.getInstance().trackShow(requestId, 2, preEcpm, channel);
+                AdTracker.getInstance().trackShow(requestId, 2, preEcpm, channel);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -225,10 +230,10 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
              */
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                // A show failure goes through reportError, so the caller gets onLoadFailed, not a
+                // A show failure goes through showError, so the caller gets onLoadFailed, not a
                 // show-specific callback.
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, errorMsg, listener);
+                showError(11600, errorMsg, listener);
             }
 
             /**
@@ -245,10 +250,10 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
                 GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = AdUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveSessionId(channel, requestId);
-                AdTrackers.AdTracker.getInstance().trackClick(requestId, 4, channel);
+                AdTracker.getInstance().trackClick(requestId, 2, channel);
 
                 if (listener != null)
                     listener.onAdClicked();
@@ -272,7 +277,7 @@ public class GMInterstitialAdapter extends AdReportHelper implements AdApi.AdLoa
 
             @Override
             public void onVideoError() {
-                reportError(11600, "onVideoError", listener);
+                showError(11600, "onVideoError", listener);
             }
 
             /**

@@ -12,13 +12,19 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdConfig;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AppConfig;
+import ad.api.RewardVideoAdLoader;
+import ad.request.RewardVideoCallback;
+import app.ads.AdLoader;
+import app.ads.AdOverlayManager;
+import app.ads.AppUtils;
+import app.core.AdSdkManager;
 
 /**
  * 穿山甲激励广告适配器
  */
-public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.NativeAd2 {
+public class GMRewardVideoAdapter extends AdReportHelper implements RewardVideoAdLoader {
 
     /**
      * packageName, appName and packageInfo are filled lazily by download callbacks and kept for
@@ -28,10 +34,10 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
-    private AdManager.TipsDialog tipsDialog;
+    private AdOverlayManager tipsDialog;
 
 
-    public GMRewardVideoAdapter(AdRequest adRequest, AdItem2 sourceInfo, String slotId, Activity activity) {
+    public GMRewardVideoAdapter(SplashAdRequest adRequest, AdItem2 sourceInfo, String slotId, Activity activity) {
         super(adRequest, sourceInfo, slotId, activity, true);
         packageInfo = null;
     }
@@ -39,7 +45,7 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
     @Override
     public void load(@NonNull RewardVideoAdCallback callback) {
         // Fails with 2400 before any reporter is created when the SDK manager has no ad manager.
-        if (SdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             callback.onFailed(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getSlotId());
             return;
         }
@@ -47,14 +53,14 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
         reportBuilder = ActionReporter.create(adRequest, 4, getSourceInfo());
         // A cached ad from FullScreenAdManager is shown at once. scheduleAdRelease and a network
         // load happen only on a cache miss.
-        rewardAd = FullScreenAdManager.getInstance().pollRewardAd(getSourceInfo());
+        rewardAd = AdLoader.getInstance().pollRewardAd(getSourceInfo());
         if (rewardAd != null) {
             setupRewardAd(callback);
             return;
         }
 
         scheduleAdRelease();
-        FullScreenAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, new AdCallbacks.RewardVideoCallback() {
+        AdLoader.getInstance().loadAd(adRequest, getSourceInfo(), 4, new RewardVideoCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardAd = ad;
@@ -64,7 +70,7 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
             @Override
             public void onRewardVideoError(int code, String message) {
                 if (adController != null)
-                    adController.dispose();
+                    adController.release();
 
 
                 reportEventWithValue("QFQRewardVideoAd", "onError", message);
@@ -74,7 +80,7 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
     }
 
     @Override
-    public void loadAdWithFlag(@NonNull RewardVideoAdCallback listener, boolean showSkipButton) {
+    public void loadAndShow(@NonNull RewardVideoAdCallback listener, boolean showSkipButton) {
         // showSkipButton is ignored. This behaves exactly like load.
         load(listener);
     }
@@ -84,13 +90,13 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
      * tips dialog appears only when the template flag is exactly "1".
      */
     private void setupRewardAd(@NonNull final RewardVideoAdCallback callback) {
-        AdConfig.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
 
-                tipsDialog = new AdManager.TipsDialog();
-                tipsDialog.show(getActivity());
+                tipsDialog = new AdOverlayManager();
+                tipsDialog.attach(getActivity());
             }
         }
 
@@ -101,12 +107,12 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
                 // Readiness is signalled only when the ad actually shows, not when it loads.
                 callback.onVideoReady(null);
                 if (adController != null)
-                    adController.dispose();
+                    adController.release();
 
                 setLocalConfig(getSourceInfo().getChannel(), 4);
 
                 if(tipsDialog != null){
-                    tipsDialog.onShow();
+                    tipsDialog.showOverlay();
                 }
             }
 
@@ -133,13 +139,13 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
             @Override
             public void onAdClose() {
                 if (adController != null)
-                    adController.dispose();
+                    adController.release();
 
                 reportEventWithValue("QFQRewardVideoAd", "onAdClose", "");
                 // Closing starts a new load for the same source with a null callback, so its
                 // result is not delivered to this caller.
                 callback.onVideoCached(null);
-                FullScreenAdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
+                AdLoader.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
                 if(tipsDialog != null){
                     tipsDialog.dispose();
                 }
@@ -154,7 +160,7 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
             @Override
             public void onVideoError() {
                 if (adController != null)
-                    adController.dispose();
+                    adController.release();
 
                 // A video error after a successful load is reported as failure code 2400. The tips
                 // dialog is released here, disposed on close and unbound on skip.
@@ -229,13 +235,13 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
      */
     private String resolvePackageName(final String fileName){
         try{
-            if(AdUtils.isNullOrEmpty(packageName)){
+            if(AppUtils.isNullOrEmpty(packageName)){
 
                 if(packageInfo == null)
-                    packageInfo = AdUtils.getApkPackageInfo(SdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 if (packageInfo != null)
                     packageName = packageInfo.packageName;
-                if (AdUtils.isNullOrEmpty(packageName))
+                if (AppUtils.isNullOrEmpty(packageName))
                     packageName = "-";
             }
 
@@ -250,12 +256,12 @@ public class GMRewardVideoAdapter extends AdReportHelper implements AdApi.Native
      */
     private String resolveAppName(final String fileName, String defaultName) {
         try{
-            if(AdUtils.isNullOrEmpty(appName)){
+            if(AppUtils.isNullOrEmpty(appName)){
                 if(packageInfo == null)
-                    packageInfo = AdUtils.getApkPackageInfo(SdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AppUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 if(packageInfo != null)
-                    appName = String.valueOf(SdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
-                if (AdUtils.isNullOrEmpty(appName))
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                if (AppUtils.isNullOrEmpty(appName))
                     appName = defaultName;
             }
         }catch (Exception e){

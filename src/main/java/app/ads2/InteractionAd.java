@@ -16,21 +16,24 @@ import java.util.List;
 
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdPlacement;
+import app.ad.model.SplashAdRequest;
+import ad.api.SplashAdLoader;
+import app.ads.ScreenUtils;
+import app.core.AdSdkManager;
 
 /**
  * 插屏广告：（模板渲染）回调触发时，立即去渲染
  */
-public class InteractionAd extends AdReportHelper implements AdApi.InteractionAdCallback {
+public class InteractionAd extends AdReportHelper implements SplashAdLoader {
 
     private TTAdNative mTTAdNative;
     private TTNativeExpressAd mTTAd;
-    public InteractionAd(AdPlacement adRequest, AdItem2 sourceInfo, Activity activity) {
+    public InteractionAd(SplashAdRequest adRequest, AdItem2 sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
     }
 
     //加载广告
-    private void loadAd( final AdApi.InteractionAdCallback.InteractionListener listener) {
+    private void loadAd( final SplashAdLoader.SplashAdCallback listener) {
         // The slot is rebuilt on every load, so the express size follows the activity's current
         // screen width.
         AdSlot mAdSlot = buildAdSlot(adRequest, getSourceInfo().getAdId());
@@ -78,11 +81,11 @@ public class InteractionAd extends AdReportHelper implements AdApi.InteractionAd
      */
     @Override
     //回调触发时，立即去渲染
-    public void show(ViewGroup view, @NonNull final AdApi.InteractionAdCallback.InteractionListener listener) {
+    public void show(ViewGroup view, @NonNull final SplashAdLoader.SplashAdCallback listener) {
         // The native loader is created on the first show and reused by later shows of this
         // instance.
         if (mTTAdNative==null) {
-            mTTAdNative = SdkHolder.SdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            mTTAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // The reporter is set up before loading so that error reports from the load callbacks go
         // through it.
@@ -101,7 +104,7 @@ public class InteractionAd extends AdReportHelper implements AdApi.InteractionAd
     /**
      * 插屏广告（模板渲染）回调
      */
-    private void bindExpressAd(TTNativeExpressAd mInteractionAd, final AdApi.InteractionAdCallback.InteractionListener listener) {
+    private void bindExpressAd(TTNativeExpressAd mInteractionAd, final SplashAdLoader.SplashAdCallback listener) {
         //设置广告互动监听回调
         mInteractionAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -186,7 +189,7 @@ public class InteractionAd extends AdReportHelper implements AdApi.InteractionAd
     }
 
     //加载插屏广告
-    private AdSlot buildAdSlot(AdPlacement adRequest, String adId) {
+    private AdSlot buildAdSlot(SplashAdRequest adRequest, String adId) {
 
 
         AdSlot.Builder builder=new AdSlot.Builder();
@@ -200,11 +203,11 @@ public class InteractionAd extends AdReportHelper implements AdApi.InteractionAd
                 .setSupportDeepLink(true);
 
         //设置生成广告大小
-        int widthPixels = UiUtils.ScreenUtils.getScreenWidth(getActivity());
-        int px = UiUtils.ScreenUtils.dp2px(getActivity(), 20.0F);
+        int widthPixels = ScreenUtils.getScreenWidth(getActivity());
+        int px = ScreenUtils.dp2px(getActivity(), 20.0F);
          // The usable width is the screen width minus the px value of 20 dp on each side,
          // converted back to dp.
-         int expressWidthDp = UiUtils.ScreenUtils.px2dp(getActivity(), widthPixels - px*2);
+         int expressWidthDp = ScreenUtils.px2dp(getActivity(), widthPixels - px*2);
 
         // For interaction types other than 1, 2 or 3, no express size is set on the slot.
         int expressHeightDp =0;

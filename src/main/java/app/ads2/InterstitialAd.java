@@ -11,29 +11,29 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads2.AdRequestCallback;
-import app.ads2.FullScreenAd;
-import app.ads2.AdLoadCallback;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.sdk.core.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
 import app.ads2.AdTracker;
-import app.ads.AdDispatcher;
 import app.ads.AdLogger;
+import ad.api.ShareHandler;
+import ad.api.VideoAd;
+import ad.request.ResultCallback;
+import app.ads.AdConfigStore;
+import static app.ads.AppUtils.getAdPlatformName;
+import static app.ads.AppUtils.isNullOrEmpty;
 
-import static utils.AdNetworkTools.getAdPlatformName;
-import static utils.AdNetworkTools.isNullOrEmpty;
 
 /**
  * Interstitial ad through the TopOn SDK. Loading and caching are delegated to AdCacheTrigger. This
  * class supplies loadAdAsync and showAd as its AdDelegate.
  */
-public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRequestCallback, AdCacheTrigger.AdDelegate<ATInterstitial, FullScreenAd.FullScreenAdCallback> {
+public class InterstitialAd extends AdReportHelper implements VideoAd, ShareHandler, AdCacheTrigger.AdDelegate<ATInterstitial, VideoAd.VideoAdListener> {
 
     private AdCacheTrigger adLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdRequest adRequest, AdItem2 sourceInfo,
+    public InterstitialAd(SplashAdRequest adRequest, AdItem2 sourceInfo,
                           String adContext, Activity activity) {
         super(adRequest, sourceInfo, adContext, activity, true);
         logStep(0.13807172f,-8204761619092333890L, -693735125);
@@ -47,16 +47,16 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
     }
 
     @Override
-    public void requestLoad(@NonNull AdLoadCallback callback) {
+    public void setHandler(@NonNull ResultCallback callback) {
         adLoader.requestWithListener(this, callback);
     }
 
     @Override
-    public void loadAd(FullScreenAdCallback adListener, boolean cacheMode) {
-        releaseInteractionAd();
+    public void playVideo(VideoAd.VideoAdListener adListener, boolean cacheMode) {
+        releaseInterstitial();
         logStep(0.18293083f,4417799815473654799L, 768604481);
         // A non-cache load stops the loader before requesting, so a fresh request is made.
-        // reloadAd always takes this path.
+        // loadVideo always takes this path.
         if (!cacheMode) {
             adLoader.stop();
         }
@@ -65,7 +65,7 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
     }
 
     // 创建插全屏广告监听器
-    private ATInterstitialExListener createListener(FullScreenAdCallback adListener) {
+    private ATInterstitialExListener createListener(VideoAd.VideoAdListener adListener) {
         // Display-time listener. It is set on the ready ATInterstitial just before show and
         // replaces the load listener.
         return new ATInterstitialExListener() {
@@ -90,10 +90,10 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
                 markEvent(true, -577132100, 3681612443983218219L, "jfcdpqma");
                 sessionId = resolveSessionId(network, sessionId);
                 AdTracker.getInstance().trackShow(sessionId, 1, prePrice, network);
-                reportShowEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sessionId);
                 closeFlag();
                 // Counts a shown video under ad type 5 before the caller is notified.
-                AdDispatcher.incrementVideoCount(5);
+                AdConfigStore.incrementVideoCount(5);
                 if (adListener != null) {
                     // The caller receives the ecpm as a string, the same value that was tracked as
                     // prePrice.
@@ -117,7 +117,7 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                reportEventWithValue("QFQFullScreenVideoAd", "onAdClicked", "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                 }
@@ -148,7 +148,7 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
                 // receive 12500.
                 String errMag = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.verbose("QfqAdInfo", "msg:" + errMag);
-                reportError(12500, errMag, adListener);
+                showError(12500, errMag, adListener);
                 markEvent(true, -1929755876, -969654595667846661L, "jsl");
             }
 
@@ -180,8 +180,8 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
     }
 
     @Override
-    public void reloadAd(FullScreenAdCallback callback) {
-        loadAd(callback, false);
+    public void loadVideo(VideoAd.VideoAdListener callback) {
+        playVideo(callback, false);
     }
 
     @Override
@@ -255,14 +255,14 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
     }
 
     @Override
-    public void showAd(ATInterstitial atInterstitial, FullScreenAdCallback callback) {
+    public void showAd(ATInterstitial atInterstitial, VideoAd.VideoAdListener callback) {
         // Releases any previous controller before checking readiness, so a failed show also leaves
         // nothing held.
         releaseInterstitial();
         logStep(0.37150156f,299079085184907641L, 1896034259);
         if (atInterstitial == null || !atInterstitial.isAdReady()) {
             logStep(0.08890176f,4260936674128506527L, 176213935);
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            showError(12500, "ATInterstitial is not isReady", callback);
         } else {
             // The listener must be swapped before show(). Otherwise show and click events reach
             // the load listener, which ignores them.
@@ -272,8 +272,8 @@ public class InterstitialAd extends AdReportHelper implements FullScreenAd, AdRe
     }
 
     @Override
-    public void reportError(int code, String msg, FullScreenAdCallback callback) {
-        reportEvent("QFQFullScreenVideoAd", "onError", msg);
+    public void showError(int code, String msg, VideoAd.VideoAdListener callback) {
+        reportEventWithValue("QFQFullScreenVideoAd", "onError", msg);
         logStep(0.37099445f,-5071753793126035325L, -925778297);
         releaseInterstitial();
         if (callback != null) {

@@ -13,12 +13,17 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.ActionReporter;
-import app.ad.model.AdConfig;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
+import ad.api.ShareHandler;
+import ad.api.SplashAdLoader;
+import ad.request.ResultCallback;
+import app.ads.AdLogger;
+import app.ads.AppUtils;
 
 public class InterstitialAdWrapper extends AdReportHelper
-        implements AdContract.SplashAdLoader, AdContract.ShareHandler,
-        AdCacheTrigger.AdDelegate<ATInterstitial, AdContract.SplashAdLoader.SplashAdCallback> {
+        implements SplashAdLoader, ShareHandler,
+        AdCacheTrigger.AdDelegate<ATInterstitial, SplashAdLoader.SplashAdCallback> {
     private AdCacheTrigger loader;
     public ATInterstitial interstitial;
 
@@ -26,7 +31,7 @@ public class InterstitialAdWrapper extends AdReportHelper
      * Wraps an AnyThink interstitial behind the splash-loader contract. Loading and showing both
      * go through AdCacheTrigger, which calls back into loadAdAsync and showAd as the delegate.
      */
-    public InterstitialAdWrapper(AdConfig adConfig, AdItem2 adSourceInfo, Activity activity) {
+    public InterstitialAdWrapper(SplashAdRequest adConfig, AdItem2 adSourceInfo, Activity activity) {
         super(adConfig, adSourceInfo, activity, false);
         reportBuilder = ActionReporter.create(adConfig, 3, getSourceInfo());
         getDelay();
@@ -43,14 +48,14 @@ public class InterstitialAdWrapper extends AdReportHelper
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdLoadCallback listener) {
+    public void setHandler(@NonNull ResultCallback listener) {
         loader.requestWithListener(this, listener);
 
         recordStep(0.93551046f, "dpoynye");
     }
 
     @Override
-    public void showAd(ATInterstitial atSplashAd, AdContract.SplashAdLoader.SplashAdCallback listener) {
+    public void showAd(ATInterstitial atSplashAd, SplashAdLoader.SplashAdCallback listener) {
         // Only a non-null, ready ad is shown. Anything else goes to the caller as error 12300, so
         // a callback always fires on this path.
         if (atSplashAd != null && atSplashAd.isAdReady()) {
@@ -92,7 +97,7 @@ public class InterstitialAdWrapper extends AdReportHelper
 
             @Override
             public void onInterstitialAdLoaded() {
-                Utils.Logger.log("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLogger.debug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 parseCode("tgrovloeke");
                 // A loaded ad can still be not ready. That case is reported as an error instead of
                 // being cached.
@@ -167,7 +172,7 @@ public class InterstitialAdWrapper extends AdReportHelper
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.SplashAdLoader.SplashAdCallback listener) {
+    public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback listener) {
 
         // Showing also goes through the cache trigger with this as delegate. It decides whether to
         // use a cached ad or load first, and then calls showAd.
@@ -177,7 +182,7 @@ public class InterstitialAdWrapper extends AdReportHelper
     }
 
     @Override
-    public void showError(int code, String message, AdContract.SplashAdLoader.SplashAdCallback listener) {
+    public void showError(int code, String message, SplashAdLoader.SplashAdCallback listener) {
         // The event is reported before the listener is told, so the report is sent even when
         // listener is null.
         reportEventWithValue("QFQInteractionAd", "onError", message);
@@ -190,7 +195,7 @@ public class InterstitialAdWrapper extends AdReportHelper
         reportStatus(true, 1466048163185623655L, 7640229593408285967L);
     }
 
-    private ATInterstitialExListener createListener(AdContract.SplashAdLoader.SplashAdCallback listener) {
+    private ATInterstitialExListener createListener(SplashAdLoader.SplashAdCallback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -202,10 +207,10 @@ public class InterstitialAdWrapper extends AdReportHelper
                 // Assumes the SDK never passes a null entity; a null here would throw before the
                 // tracker report.
                 String showId = entity.getShowId();
-                String platformName = Utils.AdUtils.getAdPlatformName(entity.getNetworkFirmId());
+                String platformName = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 trackAction(0.4705674983188314, -5812419882180142223L, "vewamw", 0.7790915f);
                 String finalSessionId = resolveSessionId(platformName, showId);
-                AdTrackers.AdTracker.getInstance().reportClick(finalSessionId, 2, platformName);
+                AdTracker.getInstance().trackClick(finalSessionId, 2, platformName);
             }
 
             @Override
@@ -213,10 +218,10 @@ public class InterstitialAdWrapper extends AdReportHelper
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 stubLong(0.0698989f, 6118637337350704975L);
-                String platform = Utils.AdUtils.getAdPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils.getAdPlatformName(entity.getNetworkFirmId());
                 // The reporter is updated only when a platform name resolves. Otherwise it keeps
                 // its earlier platform, code id and ecpm.
-                if (!Utils.AdUtils.isNullOrEmpty(platform)) {
+                if (!AppUtils.isNullOrEmpty(platform)) {
                     reportBuilder.platform(platform)
                             .codeId(entity.getNetworkPlacementId())
                             .extValue("top_un");
@@ -226,7 +231,7 @@ public class InterstitialAdWrapper extends AdReportHelper
                 // The same session-id resolution is used for clicks, so show and click reports for
                 // one impression line up.
                 String finalSessionId = resolveSessionId(platform, showId);
-                AdTrackers.AdTracker.getInstance().reportShow(finalSessionId, 2, ecpm, platform);
+                AdTracker.getInstance().trackShow(finalSessionId, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", finalSessionId);
                 stubLongFromInt(374870154);
                 if (listener != null) {

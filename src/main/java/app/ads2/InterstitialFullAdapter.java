@@ -17,15 +17,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ad.model.ActionReporter;
-import core.sdk.ads.report.model.AdSourceInfo;
-import core.sdk.ads.report.model.AdConfig;
+import app.ad.model.AdItem2;
+import app.ad.model.SplashAdRequest;
+import ad.api.ShareHandler;
+import ad.api.SplashAdLoader;
+import ad.request.ResultCallback;
+import app.ads.AppUtils;
+import app.core.AdSdkManager;
 
-public class InterstitialFullAdapter extends BaseAdAdapter
-        implements AdApi.InteractionAdCallback, AdApi.AdRequestCallback,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdApi.InteractionAdCallback.InteractionListener> {
+public class InterstitialFullAdapter extends AdReportHelper
+        implements SplashAdLoader, ShareHandler,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SplashAdLoader.SplashAdCallback> {
     private AdCacheTrigger slotHolder;
 
-    public InterstitialFullAdapter(AdConfig config, AdSourceInfo sourceInfo, Activity hostActivity) {
+    public InterstitialFullAdapter(SplashAdRequest config, AdItem2 sourceInfo, Activity hostActivity) {
         super(config, sourceInfo, hostActivity, false);
         this.reportBuilder = ActionReporter.create(config, 3, getSourceInfo());
         String sourceName = getSourceInfo().getChannel();
@@ -35,7 +40,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     private GMAdSlotInterstitialFull buildSlot() {
@@ -46,12 +51,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkManager.getInstance().getCachedDeviceId())
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final AdApi.InteractionAdCallback.InteractionListener interactionListener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final SplashAdLoader.SplashAdCallback interactionListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -62,10 +67,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 // Without eCPM info, the platform, request id and eCPM stay null and the show is
                 // still tracked and forwarded.
                 if (ecpmInfo != null) {
-                    adnName = AdUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are attached to the report only when the normalized
                     // platform name is non-empty; the eCPM is recorded either way.
-                    if (!AdUtils.isNullOrEmpty(adnName)) {
+                    if (!AppUtils.isNullOrEmpty(adnName)) {
                         reportBuilder.platform(adnName).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
 
@@ -90,7 +95,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 String rit = null;
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    adnName = AdUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     rit = ecpmInfo.getRequestId();
                 }
                 String trackKey = resolveSessionId(adnName, rit);
@@ -137,13 +142,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             public void onVideoError() {
                 // A video error is treated as a show failure and goes through the common error
                 // path.
-                notifyError(11300, "onVideoError", interactionListener);
+                showError(11300, "onVideoError", interactionListener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11300, msg, interactionListener);
+                showError(11300, msg, interactionListener);
             }
         };
     }
@@ -157,7 +162,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestShow(@NonNull final AdCallbacks.AdLoadCallback callback) {
+    public void setHandler(@NonNull final ResultCallback callback) {
         // Until the mediation config has loaded, the request is deferred to the config callback
         // instead of being issued immediately.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -176,7 +181,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, AdApi.InteractionAdCallback.InteractionListener interactionListener) {
+    public void showAd(GMInterstitialFullAd fullAd, SplashAdLoader.SplashAdCallback interactionListener) {
         // A non-null ad that is not ready is reported as an error rather than shown.
         if (fullAd != null && fullAd.isReady()) {
             GMInterstitialFullAdListener tmpListener = createListener(fullAd, interactionListener);
@@ -185,7 +190,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             fullAd.setAdInterstitialFullListener(tmpListener);
             fullAd.showAd(getActivity());
         } else {
-            notifyError(11300, "TTInterstitialAd is not isReady", interactionListener);
+            showError(11300, "TTInterstitialAd is not isReady", interactionListener);
         }
     }
 
@@ -194,7 +199,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
         // Loading needs an activity; without one the callback gets an error and no ad is created.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onLoadError(11300, "activity is null");
+                callback.onError2(11300, "activity is null");
             }
             return;
         }
@@ -205,7 +210,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadError(11300, msg);
+                    callback.onError2(11300, msg);
                 }
             }
 
@@ -215,11 +220,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 // the earlier load callback deliberately does nothing.
                 if (null != fullAd && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError2(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -231,8 +236,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdApi.InteractionAdCallback.InteractionListener listener) {
-        // Same deferral as requestShow, but for the listener-based request path.
+    public void show(ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback listener) {
+        // Same deferral as setHandler, but for the listener-based request path.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -248,7 +253,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int code, String message, AdApi.InteractionAdCallback.InteractionListener interactionListener) {
+    public void showError(int code, String message, SplashAdLoader.SplashAdCallback interactionListener) {
         // The error is reported before the listener is notified; a null listener is allowed.
         reportEventWithValue("QFQInteractionAd","onError", message);
         if (interactionListener != null) {

@@ -18,25 +18,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdRequestCallback;
-import app.ads2.NativeAd2;
-import app.ads2.NativeAd2.RewardVideoAdCallback;
-import app.ads2.AdLoadCallback;
-import adsupport.AdCacheStore;
 import app.ads.AdOverlayManager;
-import app.ads2.AdUtils;
 import app.ads2.AdTracker;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdConfig;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequestModel;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AppConfig;
-import sdk.SdkManager;
+import app.core.AdSdkManager;
+import ad.api.RewardVideoAdLoader;
+import ad.api.ShareHandler;
+import ad.request.ResultCallback;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 /**
  * MSDK激励视频广告
  */
-public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRequestCallback, AdCacheTrigger.AdDelegate<GMRewardAd, RewardVideoAdCallback> {
+public class MsdkRewardVideoAd extends AdReportHelper implements RewardVideoAdLoader, ShareHandler, AdCacheTrigger.AdDelegate<GMRewardAd, RewardVideoAdLoader.RewardVideoAdCallback> {
     /**
      * This stays null unless the tips flag is on at show time, so every listener method checks it
      * before use.
@@ -48,7 +47,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
      */
     private AdCacheTrigger adHolder;
 
-    public MsdkRewardVideoAd(AdRequestModel adRequest, AdItem2 source, String slotId, Activity activity) {
+    public MsdkRewardVideoAd(SplashAdRequest adRequest, AdItem2 source, String slotId, Activity activity) {
         super(adRequest, source, slotId, activity, true);
         trace(-1742716669, "bmsau");
         reportBuilder = ActionReporter.create(adRequest, 4, getSourceInfo());
@@ -65,7 +64,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
      * @param loadCallback 广告加载回调
      */
     @Override
-    public void setHandler(@NonNull AdLoadCallback loadCallback) {
+    public void setHandler(@NonNull ResultCallback loadCallback) {
         // 判断 SDK 是否已初始化
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep("pvjbnvurwu");
@@ -113,7 +112,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         mark(2540937751952766429L, 754390475);
 
-        String userId = SdkManager.getInstance().getCachedDeviceId();
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
         // 服务器透传参数 可选
         Map<String, String> customData = new HashMap<>();
         // These per-network values are sent through the slot's custom data for server-side use.
@@ -140,8 +139,8 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
         mark(-35351748971961562L, -492416991);
         builder = builder
                 .setUseSurfaceView(false)
-                .setOrientation(mAdRequest.getOrientation() == 0 ? 1 : 2) //必填参数，期望视频的播放方向
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)//下载类型，可选参数
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2) //必填参数，期望视频的播放方向
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)//下载类型，可选参数
                 .setBidNotify(true);
         mark(348976413273333259L, 1186940940);
         GMAdSlotRewardVideo adSlot = builder.build();
@@ -208,14 +207,14 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
      * @param callback 广告回调
      */
     @Override
-    public void show(GMRewardAd ad, RewardVideoAdCallback callback) {
+    public void showAd(GMRewardAd ad, RewardVideoAdCallback callback) {
         // Any previous controller is disposed before a new show, so two overlays never stay bound
         // at once.
         release();
         mark(-1925489825045444311L, -903148046);
 
         // 如果配置中启用了激励视频提示，则创建提示弹窗
-        AdConfig.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {
@@ -224,7 +223,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
                 // template leaves tipsDialog unchanged.
                 if ("1".equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new AdOverlayManager();
-                    tipsDialog.bind(getActivity());
+                    tipsDialog.attach(getActivity());
                 }
             }
         }
@@ -292,11 +291,11 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform, code id and ext value are put on the report only when the
                     // normalized platform name is non-empty. The eCPM is still recorded either
                     // way.
-                    if (!AdUtils.isNullOrEmpty(platform)) {
+                    if (!AppUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un")
@@ -314,7 +313,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", sessionId);
 
                 // 记录当前类型广告展示次数
-                AdCacheStore.incrementVideoCount(4);
+                AdConfigStore.incrementVideoCount(4);
                 isTracking();
 
                 if (adCallback != null) {
@@ -323,7 +322,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onShow();
+                    tipsDialog.showOverlay();
                 }
             }
 
@@ -339,7 +338,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
                     // 获取竞胜广告的请求唯一标记
                     requestId = showEcpm.getRequestId();
                     isTracking();
-                    platform = AdUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = resolveSessionId(platform, requestId);
                 AdTracker.getInstance().trackClick(sessionId, 0, platform);
@@ -453,7 +452,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements NativeAd2, AdRe
         // The null check lets release() be called from several failure paths, even when no
         // controller was ever created.
         if (adController != null) {
-            adController.dispose();
+            adController.release();
         }
         mark(-521910894041604081L, 1533695235);
     }

@@ -19,14 +19,14 @@ import java.util.List;
 
 import ad.api.RewardAdLoader;
 import ad.api.ShareHandler;
-import app.ads2.AdLoadCallback;
-import ad.sdk.SdkManager;
-import app.ads2.AdUtils;
-import ad.tools.DisplayUtils;
+import app.core.AdSdkManager;
 import app.ads2.AdTracker;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
+import ad.request.ResultCallback;
+import app.ads.AppUtils;
+import app.ads.ScreenUtils;
 
 /**
  * Self-rendered feed ad (style 2). The loaded ad goes to RewardErrorListener.showAd for the caller
@@ -42,16 +42,16 @@ public class NativeFeedAd extends AdReportHelper implements
     private AdCacheTrigger<GMNativeAd, RewardAdLoader.RewardErrorListener> loader;
 
 
-    public NativeFeedAd(AdRequest adRequest, AdItem2 adItem, Activity activity) {
+    public NativeFeedAd(SplashAdRequest adRequest, AdItem2 adItem, Activity activity) {
         super(adRequest, adItem, activity, false);
 
         scaleValue(0.5370797F);
         // Created before any ad loads, so the show callback can fill in platform, code id and
         // ecpm.
-        reportBuilder = ActionReporter.create(adRequest, 0, getAdItem());
+        reportBuilder = ActionReporter.create(adRequest, 0, getSourceInfo());
 
-        String channel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         String safeAdId = adId == null ? "" : adId;
         markEvent(2215815742870541627L);
         loader = new AdCacheTrigger<>(channel,
@@ -98,10 +98,10 @@ public class NativeFeedAd extends AdReportHelper implements
                 String ecpm = null;
 
                 if (ad_info != null) {
-                    sdkNameCallback = AdUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
+                    sdkNameCallback = AppUtils.normalizeAdPlatform(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
                     // Platform and code id are written only for a non-empty normalized name. Ecpm
                     // is written whenever ecpm info exists.
-                    if (!AdUtils.isNullOrEmpty(sdkNameCallback)) {
+                    if (!AppUtils.isNullOrEmpty(sdkNameCallback)) {
                         noteTick(1882322197, -490464302, 0.7642501919112683, 713047476);
                         reportBuilder.platform(sdkNameCallback).codeId(ad_info.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -148,7 +148,7 @@ public class NativeFeedAd extends AdReportHelper implements
 
 
     @Override
-    public void notifyError(int code, String msg, final RewardAdLoader.RewardErrorListener callback) {
+    public void showError(int code, String msg, final RewardAdLoader.RewardErrorListener callback) {
         reportEventWithValue("QFQFeedAd", "onError", (msg));
         if (callback != null) {
             warmupValue();
@@ -251,7 +251,7 @@ public class NativeFeedAd extends AdReportHelper implements
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback adLoadCallback) {
+    public void setHandler(@NonNull ResultCallback adLoadCallback) {
         // Same deferral as showAd, but it uses requestWithListener with the load callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback( new GMSettingConfigCallback() {
@@ -293,17 +293,17 @@ public class NativeFeedAd extends AdReportHelper implements
      */
     @Override
     public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdItem().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         scaleValue(0.041758895F);
         warmupValue();
         // A config value of 0 maps to download type 0, and any other value maps to 1.
-        int downType = SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百青藤配置
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()) //单位dp
+                .setImageAdSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()) //单位dp
                 .setDownloadType(downType) //下载弹窗
                 .setAdCount(1)
                 .setBidNotify(true)// 是否支持竞价
@@ -318,7 +318,7 @@ public class NativeFeedAd extends AdReportHelper implements
                 if (list != null && list.size() > 0) {
                     pickA(0.32239164196821213, "mfar", "wuk", -211935794);
                     if(callback != null)
-                        callback.onSuccess2(getAdItem().getAdId(), list.get(0));
+                        callback.onSuccess2(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     pickA(0.8387293438115948, "psjukowpbg", "icsvjfs", -40763043);
                     if(callback != null)
@@ -344,7 +344,7 @@ public class NativeFeedAd extends AdReportHelper implements
     }
 
     @Override
-    public void showNativeAd(GMNativeAd ad, RewardAdLoader.RewardErrorListener callback) {
+    public void showAd(GMNativeAd ad, RewardAdLoader.RewardErrorListener callback) {
         // Binding the listener also hands the ad to the callback, so no render() call follows
         // here.
         bindAdListener(ad, callback);

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.ads.ScreenUtils;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.core.sdk.model.AdParam;
+import app.ad.model.SplashAdRequest;
 
 /**
  * 信息流原生广告
@@ -35,7 +35,7 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
     private ViewGroup container ;
     private AdCacheTrigger presenter;
 
-    public NativeFeedAd2(AdParam adParam, AdItem2 adItem, Activity activity) {
+    public NativeFeedAd2(SplashAdRequest adParam, AdItem2 adItem, Activity activity) {
         super(adParam, adItem, activity, false);
 
         this.nativeLoader = null;
@@ -94,12 +94,12 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
     }
 
     @Override
-    public void attach(@NonNull ad.request.ResultCallback callback) {
+    public void setHandler(@NonNull ad.request.ResultCallback callback) {
         presenter.requestWithListener(this, callback);
     }
     
     @Override
-    public void show(ViewGroup group, @NonNull ad.api.BannerAdLoader.BannerAdCallback callback, boolean first) { 
+    public void loadBanner(ViewGroup group, @NonNull ad.api.BannerAdLoader.BannerAdCallback callback, boolean first) { 
         container = group ;
         // A first show requests directly. Later shows, including every display call, stop the
         // trigger before requesting again.
@@ -110,18 +110,18 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull ad.api.BannerAdLoader.BannerAdCallback callback) { 
-        show(container, callback,false) ;
+    public void showBanner(ViewGroup container, @NonNull ad.api.BannerAdLoader.BannerAdCallback callback) { 
+        loadBanner(container, callback,false) ;
     }
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, final ad.api.BannerAdLoader.BannerAdCallback callback) {
+    public void showAd(NativeAd nativeAd, final ad.api.BannerAdLoader.BannerAdCallback callback) {
 
         // The single adView is emptied and reused. It is added to the container only while it has
         // no parent, using the same size rule as the load request.
@@ -140,7 +140,7 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
         // If rendering throws, the view is still made visible and prepared, so both paths end in
         // the same state.
         try {
-            nativeAd.renderAdContainer(adView, null);
+            nativeAd.renderAdContainer(adView, new ExpressNativeRenderer(getActivity()));
         } catch (Exception e) {
             adView.setVisibility(View.VISIBLE);
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
@@ -156,15 +156,15 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
                 String scene = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = app.ads2.AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ads.AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 // Reporter fields are set only when the network maps to a platform name. The
                 // tracker is called either way.
-                if (!app.ads2.AdUtils.isNullOrEmpty(platform)) {
+                if (!app.ads.AppUtils.isNullOrEmpty(platform)) {
                     reportBuilder.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     reportBuilder.ecpm(price);
                 }
                 String sessionId = resolveSessionId(platform, scene);
-                app.ads2.AdTracker.getInstance().trackImpression(sessionId, 5, price,platform);
+                app.ads2.AdTracker.getInstance().trackShow(sessionId, 5, price,platform);
                 reportEventWithValue("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -178,7 +178,7 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
                     callback.onAdClicked();
                 }
                 String scene = atAdInfo.getShowId();
-                String platform = app.ads2.AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ads.AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String session = resolveSessionId(platform, scene);
                 app.ads2.AdTracker.getInstance().trackClick(session, 5, platform);
             }
@@ -212,7 +212,7 @@ public class NativeFeedAd2 extends AdReportHelper implements ad.api.BannerAdLoad
 
 
     @Override
-    public void notifyError(int code, String msg, ad.api.BannerAdLoader.BannerAdCallback callback) {
+    public void showError(int code, String msg, ad.api.BannerAdLoader.BannerAdCallback callback) {
         // The error is reported first and then forwarded to the callback, if there is one.
         reportEventWithValue("QFQFeedAd", "onError", msg);
         if (callback != null) {

@@ -23,19 +23,20 @@ import java.util.List;
 
 import app.base.core.R;
 import app.ad.model.ActionReporter;
-import app.base.core.ad.model.AdItem;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
-import sdk.SdkManager;
-import task.TaskQueue;
+import app.core.AdSdkManager;
+import common.DelayedTaskRunner;
 import app.ads.ImageLoadHelper;
 import app.ads.ScreenUtils;
+import ad.api.BannerAdLoader;
 
 /**
  * 头条feed(信息流)
  */
-public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd {
+public class QfqFeedAdView extends AdReportHelper implements BannerAdLoader {
     /**
-     * Created on the first requestAd and then reused for every later request on this instance.
+     * Created on the first showBanner and then reused for every later request on this instance.
      */
     private TTAdNative adNative;
 
@@ -44,7 +45,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
     private static final int MODE_LARGE_PIC_ALT = 3;
     private static final int MODE_GROUP_PIC = 4;
 
-    private TaskQueue handler;
+    private DelayedTaskRunner handler;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
 
@@ -55,10 +56,10 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
      * Each instance owns its own TaskQueue, which the express render listener uses to post a
      * delayed show.
      */
-    public QfqFeedAdView(AdItem request, AdItem2 sourceInfo, Activity activity) {
+    public QfqFeedAdView(SplashAdRequest request, AdItem2 sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         markStep(2142612245, 0.8979243341626557, 0.01280731F);
-        handler = new TaskQueue();
+        handler = new DelayedTaskRunner();
     }
 
     /**
@@ -66,7 +67,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
      * before an express ad has loaded.
      */
     @Override
-    public void releaseAd() {
+    public void destroy() {
         if (expressAd != null) {
             markStep(1743915185, 0.6551652841391816, 0.21929598F);
             expressAd.destroy();
@@ -78,7 +79,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
      * Static accessors let the listener classes in this package reach the private handler and
      * expressAd fields.
      */
-    public static TaskQueue getHandler(QfqFeedAdView adView) {
+    public static DelayedTaskRunner getHandler(QfqFeedAdView adView) {
         return adView.handler;
     }
 
@@ -97,7 +98,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
     /**
      * The slot asks for a single ad, so load callbacks only ever use the first list element.
      */
-    private AdSlot buildAdSlot(final AdItem request, final String adId) {
+    private AdSlot buildAdSlot(final SplashAdRequest request, final String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         markStep(1718831341, 0.22395345956698554, 0.62493086F);
         builder = builder.setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320);
@@ -117,7 +118,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
      * Makes the whole inflated ad view clickable. The same list is passed as both click views and
      * creative views. adView must be a ViewGroup, or the cast throws.
      */
-    private void bindAdView(View adView, TTNativeAd ad, InteractionCallback callback) {
+    private void bindAdView(View adView, TTNativeAd ad, BannerAdCallback callback) {
         final List<View> clickViews = new ArrayList<>();
         markStep(-1356133290, 0.545383386711095, 0.4204893F);
         clickViews.add(adView);
@@ -166,19 +167,19 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
      * useCache is never consulted; every call requests a fresh ad.
      */
     @Override
-    public void loadAd(ViewGroup adView, @NonNull InteractionCallback callback, boolean useCache) {
-        requestAd(adView, callback);
+    public void loadBanner(ViewGroup adView, @NonNull BannerAdCallback callback, boolean useCache) {
+        showBanner(adView, callback);
         markStep(917697436, 0.6282323027400832, 0.37426537F);
     }
 
-    private void loadExpressAd(final ViewGroup adView, final InteractionCallback callback) {
+    private void loadExpressAd(final ViewGroup adView, final BannerAdCallback callback) {
         // ExpressLoadListener keeps this view, the callback and the container. Later render and
         // interaction events route back through it.
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new ExpressLoadListener(this, callback, adView));
         markStep(1513741710, 0.43188802581953334, 0.88909376F);
     }
 
-    private void loadFeedAd(final ViewGroup adContainer, final InteractionCallback callback) {
+    private void loadFeedAd(final ViewGroup adContainer, final BannerAdCallback callback) {
         // A load error is passed to the callback with the SDK's own code and message, unlike the
         // express path, which maps everything to 2000.
         adNative.loadFeedAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
@@ -416,9 +417,9 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
     }
 
     @Override
-    public void requestAd(ViewGroup adView, @NonNull InteractionCallback callback) {
+    public void showBanner(ViewGroup adView, @NonNull BannerAdCallback callback) {
         // Without the ad manager, the request fails at once with 2000, before adNative is created.
-        if (SdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             markStep(1712421315, 0.05614333648971581, 0.8144513F);
             callback.onError(2000, "广告平台出错");
             return;
@@ -426,7 +427,7 @@ public class QfqFeedAdView extends AdReportHelper implements AdApi.InteractionAd
 
         markStep(1600037830, 0.015442887223237167, 0.09212679F);
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         markStep(1430438833, 0.9089615350171384, 0.43055624F);

@@ -14,21 +14,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.api.AccountApi;
-import adapi.ConfigBuilder;
-import com.sdk.ads.reward.net.error.RequestError;
+import api.ApiException;
 import app.ad.model.UserInfo;
 import app.ad.model.RewardPreviewResult;
 import app.ad.model.UserInfoResponse;
 import skm2.cmicn2.ctfci6.rmvqehjbqs9.hfkogt4.ad.model.AdCoinInfo;
-import com.sdk.ads.reward.model.RewardDoResult;
-import core.SdkManager;
-import http.Callbacks.ErrorListener;
-import http.Callbacks.ResponseCallback;
-import network.ApiService;
-import app.ads2.AdUtils;
+import app.core.AdSdkManager;
+import api.ApiCallbacks.ErrorListener;
+import api.ApiCallbacks.ResponseCallback;
+import api.ApiService;
 import app.ads.Constants;
 import app.ads.NavigationHelper;
 import app.ads.ToastUtil;
+import app.ads.AppUtils;
 
 /**
  * Each method posts JSON to an ApiService action. A TokenCallback gets error text through
@@ -44,7 +42,7 @@ public class RewardServiceImpl implements AccountApi {
     public void requestToken(final String adWordsId, final int tokenStatus, final String tokeParams, final AccountApi.TokenCallback tokenCallback) {
         // Without init no request is sent, and the message comes back through onSuccess, the
         // channel this class uses for errors.
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             tokenCallback.onSuccess(notInitMessage);
             return;
         }
@@ -55,7 +53,7 @@ public class RewardServiceImpl implements AccountApi {
 
     @Override
     public void requestSignIn(final String adWordsId, final int tokenStatus, final String tokeParams, final AccountApi.TokenCallback tokenCallback) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             tokenCallback.onSuccess(notInitMessage);
             return;
         }
@@ -64,7 +62,7 @@ public class RewardServiceImpl implements AccountApi {
 
     @Override
     public void requestRefresh(final String adWordsId, final int tokenStatus, final String tokeParams, final AccountApi.TokenCallback tokenCallback) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             tokenCallback.onSuccess(notInitMessage);
             return;
         }
@@ -73,7 +71,7 @@ public class RewardServiceImpl implements AccountApi {
 
     @Override
     public void requestLogin(final String adWordsId, final int tokenStatus, final String tokeParams, final AccountApi.TokenCallback tokenCallback) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             tokenCallback.onSuccess(notInitMessage);
             return;
         }
@@ -104,7 +102,7 @@ public class RewardServiceImpl implements AccountApi {
                     if (adCoinInfo != null && adCoinInfo.getStatus() == 0 && adCoinInfo.getExt() != null && adCoinInfo.getModel() != null) {
                         // The cached balance is updated from ext before the callback runs, so
                         // getWxApi already shows the new coin count inside it.
-                        SdkManager.getInstance().getCurrentUser().getExt().setCoin(adCoinInfo.getExt().getCoin());
+                        AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(adCoinInfo.getExt().getCoin());
                         tokenCallback.onFailure(adCoinInfo.getModel().getCoin() + "");
                         return;
                     }
@@ -113,7 +111,7 @@ public class RewardServiceImpl implements AccountApi {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(ApiException error) {
                 tokenCallback.onSuccess("请求错误");
             }
         });
@@ -138,7 +136,7 @@ public class RewardServiceImpl implements AccountApi {
         // A null params object is rejected. Otherwise "id" is added only for a non-empty userId,
         // and that put changes the caller's own JSONObject.
         if (parmas != null) {
-            if (!AdUtils.isEmpty(userId)) {
+            if (!AppUtils.isNullOrEmpty(userId)) {
                 try {
                     parmas.put("id", userId);
                 } catch (JSONException e) {
@@ -155,24 +153,24 @@ public class RewardServiceImpl implements AccountApi {
 
     @Override
     public void logout() {
-        SdkManager.getInstance().setCurrentUser(null);
+        AdSdkManager.getInstance().setCurrentUser(null);
     }
 
     @Override
-    public UserInfo getWxApi() {
+    public UserInfo getUserInfo() {
         // No user or no model gives null. buildUserInfo also gives null before init, so callers
         // must handle null either way.
-        if (SdkManager.getInstance().getCurrentUser() == null || SdkManager.getInstance().getCurrentUser().getModel() == null) {
+        if (AdSdkManager.getInstance().getCurrentUser() == null || AdSdkManager.getInstance().getCurrentUser().getModel() == null) {
             return null;
         }
-        return buildUserInfo(SdkManager.getInstance().getCurrentUser());
+        return buildUserInfo(AdSdkManager.getInstance().getCurrentUser());
     }
 
     /**
      * Expects non-null ext and model; callers check model before calling.
      */
     private UserInfo buildUserInfo(UserInfoResponse userInfoResponse) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();
@@ -199,16 +197,16 @@ public class RewardServiceImpl implements AccountApi {
 
     @Override
     public void launchLogin(Activity activity, String url) {
-        if (SdkManager.getInstance().getCurrentUser() == null) {
-            ToastUtil.showShort(activity, "用户尚未登录");
+        if (AdSdkManager.getInstance().getCurrentUser() == null) {
+            ToastUtil.showToast(activity, "用户尚未登录");
             return;
         }
-        NavigationHelper.open(activity, url);
+        NavigationHelper.openWebActivity(0, url, null, activity);
     }
 
     @Override
     public void previewRewards(int count, boolean necessary, final ProfileCallback profileCallback) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             profileCallback.onProfileError(notInitMessage);
             return;
         }
@@ -238,7 +236,7 @@ public class RewardServiceImpl implements AccountApi {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(ApiException error) {
                 profileCallback.onProfileError("请求错误");
             }
         });
@@ -247,7 +245,7 @@ public class RewardServiceImpl implements AccountApi {
     private String getChannel() {
         String url = Constants.MEMBER_URL;
         // The test URL is used only when sdkConfig exists and reports test mode.
-        if (SdkManager.getInstance().sdkConfig != null && SdkManager.getInstance().sdkConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestMode()) {
             url = Constants.MEMBER_URL_TEST;
         }
         return url;
@@ -255,7 +253,7 @@ public class RewardServiceImpl implements AccountApi {
 
 
     private void postBindUser(JSONObject params, final AccountApi.UserInfoCallback callback) {
-        if (!SdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onUserError("SDK初始化失败");
             return;
         }
@@ -264,12 +262,12 @@ public class RewardServiceImpl implements AccountApi {
             params = new JSONObject();
         }
         try {
-            String androidId = AdUtils.getAndroidId(SdkManager.getInstance().getContext());
-            String mac = AdUtils.getMac(SdkManager.getInstance().getContext());
-            if (!AdUtils.isEmpty(androidId)) {
+            String androidId = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = AppUtils.getBlank(AdSdkManager.getInstance().getContext());
+            if (!AppUtils.isNullOrEmpty(androidId)) {
                 params.put("androidId", androidId);
             }
-            if (!AdUtils.isEmpty(mac)) {
+            if (!AppUtils.isNullOrEmpty(mac)) {
                 params.put("mac", mac);
             }
         } catch (JSONException e) {
@@ -281,19 +279,19 @@ public class RewardServiceImpl implements AccountApi {
                 if (response != null) {
                     UserInfoResponse userInfoResult = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     if (userInfoResult != null && userInfoResult.getModel() != null && userInfoResult.getStatus() == 0) {
-                        // The user is stored before the callback, so getWxApi inside onUserLoaded
+                        // The user is stored before the callback, so getUserInfo inside onUserLoaded
                         // sees it.
-                        SdkManager.getInstance().setCurrentUser(userInfoResult);
+                        AdSdkManager.getInstance().setCurrentUser(userInfoResult);
                         callback.onUserLoaded(buildUserInfo(userInfoResult), response.toString());
                         // Config loading runs after the callback and only once it has loaded. If
-                        // load(true) returns false, the defaults are used instead.
-                        if (ConfigBuilder.getConfigBuilder().isLoaded()) {
+                        // fetchConfig(true) returns false, the defaults are used instead.
+                        if (AdSdkManager.getInstance().getAdConfig() != null) {
                             return;
                         }
-                        if (ConfigBuilder.getConfigBuilder().load(true)) {
+                        if (AdSdkManager.getInstance().fetchConfig(true)) {
                             return;
                         }
-                        ConfigBuilder.getConfigBuilder().loadDefault();
+                        AdSdkManager.getInstance().loadDefault();
                         return;
                     }
                 }
@@ -301,7 +299,7 @@ public class RewardServiceImpl implements AccountApi {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(ApiException error) {
                 callback.onUserError("请求错误");
             }
         });
@@ -325,12 +323,12 @@ public class RewardServiceImpl implements AccountApi {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    RewardDoResult result = new Gson().fromJson(response.toString(), RewardDoResult.class);
+                    AdCoinInfo result = new Gson().fromJson(response.toString(), AdCoinInfo.class);
                     if (result != null) {
                         // Only an amount above zero counts as a grant; zero or a missing model
                         // passes the server's msg to onSuccess.
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
-                            SdkManager.getInstance().getCurrentUser().getExt().setCoin(result.getExt().getCoin());
+                            AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(result.getExt().getCoin());
                             callback.onFailure(result.getModel().getCoin() + "");
                         } else {
                             callback.onSuccess(result.getMsg());
@@ -342,7 +340,7 @@ public class RewardServiceImpl implements AccountApi {
             }
         }, new ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(ApiException error) {
                 callback.onSuccess("请求错误");
             }
         });
@@ -351,7 +349,7 @@ public class RewardServiceImpl implements AccountApi {
     @Override
     public void fetchProfile(String userId, final AccountApi.UserInfoCallback callback) {
         // An empty userId is rejected before any request is built.
-        if (AdUtils.isEmpty(userId)) {
+        if (AppUtils.isNullOrEmpty(userId)) {
             callback.onUserError("userId为空");
         } else {
             JSONObject jsonObject = new JSONObject();

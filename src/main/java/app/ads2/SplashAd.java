@@ -14,12 +14,14 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.ad.model.AdPlacement;
+import app.ad.model.SplashAdRequest;
+import ad.api.ExpressAdLoader;
+import app.core.AdSdkManager;
 
 /**
  * 启动图广告
  */
-public class SplashAd extends AdReportHelper implements AdApi.SplashView {
+public class SplashAd extends AdReportHelper implements ExpressAdLoader {
 
     /**
      * This makes onVideoReady fire only once, even if the SDK reports onAdShow more than once.
@@ -28,13 +30,13 @@ public class SplashAd extends AdReportHelper implements AdApi.SplashView {
 
 
 
-    public SplashAd(AdPlacement adPlacement, AdItem2 adItem, String localSlotId, Activity activity) {
+    public SplashAd(SplashAdRequest adPlacement, AdItem2 adItem, String localSlotId, Activity activity) {
         // The local slot id is returned by getSlotId() in every onFailed call.
         super(adPlacement, adItem, localSlotId, activity, false);
         shown = false;
     }
 
-    private AdSlot buildAdSlot(AdPlacement adRequest, String adId) {
+    private AdSlot buildAdSlot(SplashAdRequest adRequest, String adId) {
         // The request sizes are fixed at 1080x1920 whatever the device screen is.
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(adId)//穿山甲平台的广告位id
@@ -54,19 +56,19 @@ public class SplashAd extends AdReportHelper implements AdApi.SplashView {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final SplashCallback listener) {
+    public void load(ViewGroup container, @NonNull final ExpressAdLoader.ExpressAdCallback listener) {
         // A plain show is a load with tolerateTimeout set to false.
-        load(container, listener, false);
+        loadWithOptions(container, listener, false);
     }
 
     @Override
-    public void load(final ViewGroup container, @NonNull final SplashCallback listener, boolean tolerateTimeout) {
+    public void loadWithOptions(final ViewGroup container, @NonNull final ExpressAdLoader.ExpressAdCallback listener, boolean tolerateTimeout) {
 
         // The reporter is created first, so the early failure checks below are reported as well.
         reportBuilder = ActionReporter.create(adRequest, 1,getSourceInfo());
 
         // A null ad manager means the SDK is not initialised. The request is then never sent.
-        if (SdkHolder.SdkManager.getInstance().getTtAdManager()==null){
+        if (AdSdkManager.getInstance().getTtAdManager()==null){
             reportEventWithValue("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onFailed(2100, "启动图异常", getSlotId());
             return;
@@ -81,7 +83,7 @@ public class SplashAd extends AdReportHelper implements AdApi.SplashView {
         }
 
         // Each load creates a new native loader.
-        final  TTAdNative mTTAdNative = SdkHolder.SdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+        final  TTAdNative mTTAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         reportEventWithValue("QFQSplashAd", "OnAdRequest", "");
 
         //创建开屏广告请求参数AdSlot

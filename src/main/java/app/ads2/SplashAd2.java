@@ -12,23 +12,23 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ads2.SplashView;
 import app.ad.model.ActionReporter;
 import app.ad.model.AdItem2;
-import app.sdk.core.ad.model.AdRequest;
-import manager.SdkManager;
+import app.ad.model.SplashAdRequest;
+import app.core.AdSdkManager;
 import app.ads2.AdTracker;
-import app.ads.AdDispatcher;
 import app.ads.ScreenUtils;
+import ad.api.ExpressAdLoader;
+import app.ads.AdConfigStore;
+import static app.ads.AppUtils.isNullOrEmpty;
+import static app.ads.AppUtils.normalizeAdPlatform;
 
-import static utils.AdNetworkTools.isNullOrEmpty;
-import static utils.AdNetworkTools.normalizeAdPlatform;
 
 /**
  * Splash ad that loads through the GroMore mediation SDK. It can fall back to a Pangle slot unless
  * the waterfall is forced. `reported` makes onVideoReady fire at most once per instance.
  */
-public class SplashAd2 extends AdReportHelper implements SplashView {
+public class SplashAd2 extends AdReportHelper implements ExpressAdLoader {
     /**
      * Load timeout in milliseconds, passed to setTimeOut.
      */
@@ -36,7 +36,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
     private boolean reported;
     private ViewGroup container;
 
-    public SplashAd2(AdRequest adRequest, AdItem2 sourceInfo, String adContext,
+    public SplashAd2(SplashAdRequest adRequest, AdItem2 sourceInfo, String adContext,
                      Activity activity) {
         super(adRequest, sourceInfo, adContext, activity, false);
         markStep(81905054, -4060189361034157009L);
@@ -49,18 +49,18 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
      * True only when the config value is exactly 1. Any other value needs a Pangle fallback slot.
      */
     private boolean isForceWaterfall() {
-        return SdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
-        loadAd(container, callback, true);
+    public void load(ViewGroup container, @NonNull ExpressAdLoader.ExpressAdCallback callback) {
+        loadWithOptions(container, callback, true);
         markStep(1103876477, -560217689519050930L);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashCallback callback, boolean autoShow) {
-        reportEvent("QFQSplashAd", "OnAdRequest", "");
+    public void loadWithOptions(ViewGroup container, @NonNull ExpressAdLoader.ExpressAdCallback callback, boolean autoShow) {
+        reportEventWithValue("QFQSplashAd", "OnAdRequest", "");
         markStep(852028096, 5145004925730040216L);
         this.container = container;
         // 0 is View.VISIBLE. INVISIBLE or GONE containers fail at once, before any SDK request is
@@ -85,7 +85,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
         // The download type is 1 whenever adPopConfirm is nonzero, and 0 only when it is 0.
         GMAdSlotSplash.Builder configuredBuilder = sizedBuilder.setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
         checkpoint();
         // The loader id is the hash of this GMSplashAd instance as a string, so each load gets its
@@ -96,12 +96,12 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
         // Unless waterfall is forced, a Pangle fallback slot is required
         if (!isForceWaterfall()) {
             computeRatio(-1910186225568149518L, 0.6472625167406604);
-            String appId = AdDispatcher.getPlatformId("csj");
+            String appId = AdConfigStore.getPlatformId("csj");
             String bottomCode = null;
-            if (SdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 checkpoint();
-                if (!isNullOrEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    bottomCode = SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             markStep(794350610, 1503310523931239005L);
@@ -121,7 +121,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
      * Attaches the display listener before showAd. The ad is shown in the container saved by the
      * last loadAd call.
      */
-    public void presentSplashAd(GMSplashAd splashAd, SplashCallback callback) {
+    public void presentSplashAd(GMSplashAd splashAd, ExpressAdLoader.ExpressAdCallback callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -147,7 +147,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
                 String sessionId = resolveSessionId(network, requestId);
                 flagCheck(0.7002243192407644, false);
                 AdTracker.getInstance().trackShow(sessionId, 3, ecpm, network);
-                reportShowEvent("QFQSplashAd", "onAdShow", "", sessionId);
+                reportEvent("QFQSplashAd", "onAdShow", "", sessionId);
                 if (callback != null) {
                     flagLong(false, 0.080370545f);
                     // Only the first show of this instance reaches onVideoReady. The flag is reset
@@ -178,7 +178,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
                 flagCheck(0.3962461944050151, false);
                 String sessionId = resolveSessionId(network, requestId);
                 AdTracker.getInstance().trackClick(sessionId, 3, network);
-                reportEvent("QFQSplashAd", "onAdClicked", "");
+                reportEventWithValue("QFQSplashAd", "onAdClicked", "");
                 if (callback != null) {
                     markFlag(false);
                     callback.onAdClicked();
@@ -188,7 +188,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
             @Override
             public void onAdDismiss() {
                 // Dismissal is reported to callers through onTimeout.
-                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportEventWithValue("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     flagLong(true, 0.061698914f);
                     callback.onTimeout();
@@ -198,7 +198,7 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
             @Override
             public void onAdSkip() {
                 // A skip is reported to callers through onAdShown.
-                reportEvent("QFQSplashAd", "onAdSkip", "");
+                reportEventWithValue("QFQSplashAd", "onAdSkip", "");
                 markFlag(true);
                 if (callback != null) {
                     callback.onAdShown();
@@ -236,8 +236,8 @@ public class SplashAd2 extends AdReportHelper implements SplashView {
      * The callback always receives 11100, whatever `code` is passed. The event is logged even when
      * callback is null.
      */
-    public void reportError(int code, String msg, SplashCallback callback) {
-        reportEvent("QFQSplashAd", "onError", msg);
+    public void reportError(int code, String msg, ExpressAdLoader.ExpressAdCallback callback) {
+        reportEventWithValue("QFQSplashAd", "onError", msg);
         if (callback != null) {
             markStep(-77070246, 6296966313490907873L);
             callback.onFailed(11100, msg, getSlotId());

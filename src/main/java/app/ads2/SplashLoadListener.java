@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.ads2.SplashView.SplashCallback;
-import app.ads.AppExecutors;
+import ad.api.ExpressAdLoader;
+import app.ui.statusbar.ThreadUtils2;
 
 /**
  * Bridges GroMore splash load results to SplashAd2. Success and timeout run on the SDK's callback
@@ -15,10 +15,10 @@ import app.ads.AppExecutors;
  */
 public class SplashLoadListener implements GMSplashAdLoadCallback {
     public final SplashAd2 owner;
-    public final SplashCallback callback;
+    public final ExpressAdLoader.ExpressAdCallback callback;
     public final GMSplashAd splashAd;
 
-    public SplashLoadListener(SplashAd2 owner, SplashCallback callback, GMSplashAd splashAd) {
+    public SplashLoadListener(SplashAd2 owner, ExpressAdLoader.ExpressAdCallback callback, GMSplashAd splashAd) {
         this.owner = owner;
         this.callback = callback;
         this.splashAd = splashAd;
@@ -40,7 +40,7 @@ public class SplashLoadListener implements GMSplashAdLoadCallback {
     public void onSplashAdLoadFail(@NonNull AdError error) {
         // The error is copied into the runnable, so reportError runs later on the main thread, not
         // inside this callback.
-        AppExecutors.runOnMainThread(new SplashLoadFailRunnable(this, error));
+        ThreadUtils2.postMain(new SplashLoadFailRunnable(this, error));
         validateLoad(-1759764161, -1101085455, 0.052566157460451346, 839092930);
     }
 

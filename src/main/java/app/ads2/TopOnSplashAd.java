@@ -19,14 +19,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.model.ActionReporter;
-import app.ad.model.AdItem1;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
+import ad.api.ExpressAdLoader;
+import ad.api.ShareHandler;
+import ad.request.ResultCallback;
+import app.ads.AdLogger;
+import app.ads.AppUtils;
 
 /**
  * Splash ad wrapper: loadAdAsync loads through ATSplashAd, showAd displays it in the container,
  * and the events are reported and passed to SplashCallback.
  */
-public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, AdApi.AdRequestCallback, AdCacheTrigger.AdDelegate<ATSplashAd, AdApi.SplashView.SplashCallback> {
+public class TopOnSplashAd extends AdReportHelper implements ExpressAdLoader, ShareHandler, AdCacheTrigger.AdDelegate<ATSplashAd, ExpressAdLoader.ExpressAdCallback> {
     /**
      * Passed to ATSplashAd as the load timeout, in milliseconds; 10000 is 10 seconds.
      */
@@ -35,7 +40,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
     private ViewGroup container;
     private AdCacheTrigger loader;
     public ATSplashAd splashAd;
-    public TopOnSplashAd(AdItem1 adItem1 , AdItem2 adItem2, String adId, Activity activity) {
+    public TopOnSplashAd(SplashAdRequest adItem1 , AdItem2 adItem2, String adId, Activity activity) {
         super(adItem1, adItem2,activity, false);
         markStep("cdsim");
         markStep("fvokdav");
@@ -47,7 +52,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
 
     }
 
-    private ATSplashExListener createSplashListener(AdApi.SplashView.SplashCallback splashCallback){
+    private ATSplashExListener createSplashListener(ExpressAdLoader.ExpressAdCallback splashCallback){
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
@@ -63,16 +68,16 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Logger.d("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" +atAdInfo.toString());
+                AdLogger.debug("QfqAdInfo", "AdId:" + getSourceInfo().getAdId() + " splash:" +atAdInfo.toString());
                 foldStamp(-4284148398727622835L, 430127673);
-                Logger.d("Splash_TopOn", "onAdShow");
+                AdLogger.debug("Splash_TopOn", "onAdShow");
                 String sid=atAdInfo.getShowId();
                 String ecpm=String.valueOf(atAdInfo.getEcpm());
-                String adnName= AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String adnName= AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 foldStamp(-2158388757031465044L, -2011103472);
                 // Platform, placement id and ecpm go into the report only when the network name
                 // resolves to a non-empty value.
-                if(!AdUtils.isNullOrEmpty(adnName)){
+                if(!AppUtils.isNullOrEmpty(adnName)){
                     reportBuilder.platform(adnName).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     reportBuilder.ecpm(ecpm);
                 }
@@ -102,14 +107,14 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
                 }
                 String sid=atAdInfo.getShowId();
                 weighTags(7825484865014486967L, -347074796, "tdld", "bfxakfd");
-                String adnName=AdUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
+                String adnName=AppUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId =resolveSessionId(adnName, sid);
                 AdTracker.getInstance().trackClick(requestId, 3,adnName);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.d("Splash_TopOn", "onAdDismiss");
+                AdLogger.debug("Splash_TopOn", "onAdDismiss");
                 foldStamp(4170272624192715126L, -592644362);
                 // Every dismiss is reported as "onAdTimeOver" and forwarded as onTimeout, whatever
                 // ended the ad.
@@ -155,7 +160,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
     }
 
     @Override
-    public void showSplash(@NonNull AdCallbacks.AdLoadCallback callback) {
+    public void setHandler(@NonNull ResultCallback callback) {
         // The loader drives loading and showing through this class's AdDelegate methods.
         loader.requestWithListener(this, callback);
         markStep("cbo");
@@ -167,7 +172,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
 
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback<ATSplashAd> callback) {
-        Logger.d("Splash_TopOn", "loadAdAsync");
+        AdLogger.debug("Splash_TopOn", "loadAdAsync");
         markStep("ynost");
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -274,7 +279,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
         markStep("exuguhbjxn");
 
 
-        // The container must already be set by requestAdInto, so requestAdInto has to run before a
+        // The container must already be set by loadWithOptions, so loadWithOptions has to run before a
         // load starts. These are the container's own layout params, so resizing them to full
         // screen also resizes the container.
         ViewGroup.LayoutParams lp = container.getLayoutParams();
@@ -298,7 +303,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdApi.SplashView.SplashCallback splashCallback) {
+    public void showAd(ATSplashAd splashAd, ExpressAdLoader.ExpressAdCallback splashCallback) {
         // Only the first call on this instance shows the ad; later calls do nothing. adShown is
         // set only after show() returns.
         if(!adShown) {
@@ -322,7 +327,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
             }
             markStep("kom");
 
-            Logger.d("Splash_TopOn", "showAd in");
+            AdLogger.debug("Splash_TopOn", "showAd in");
             splashAd.show(getActivity(), container);
 
             adShown = true;
@@ -332,13 +337,13 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdApi.SplashView.SplashCallback callback) {
-        requestAdInto(container, callback, false);
+    public void load(ViewGroup container, @NonNull ExpressAdLoader.ExpressAdCallback callback) {
+        loadWithOptions(container, callback, false);
         markStep("pqvtgqhppg");
     }
 
     @Override
-    public void requestAdInto(ViewGroup mContainer, @NonNull AdApi.SplashView.SplashCallback callback, boolean isManager) {
+    public void loadWithOptions(ViewGroup mContainer, @NonNull ExpressAdLoader.ExpressAdCallback callback, boolean isManager) {
         reportEventWithValue("QFQSplashAd", "OnAdRequest", "");
         container = mContainer;
         markStep("ujlnmc");
@@ -359,7 +364,7 @@ public class TopOnSplashAd extends AdReportHelper implements AdApi.SplashView, A
     }
 
     @Override
-    public void reportError(int code, String message, AdApi.SplashView.SplashCallback callback) {
+    public void showError(int code, String message, ExpressAdLoader.ExpressAdCallback callback) {
         reportEventWithValue("QFQSplashAd", "onError", message);
         markStep("kpqhewjc");
 

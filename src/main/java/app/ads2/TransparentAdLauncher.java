@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ad.sdk.core.activity.RewardPopupActivity;
+import ad.api.AdDisplayLauncher;
 
 /**
  * 透明弹窗广告启动器
  */
-public class TransparentAdLauncher implements AdContract.AdDisplayLauncher {
+public class TransparentAdLauncher implements AdDisplayLauncher {
 
     @Override
     public void show(Activity activity, String widgetId, boolean is_preload) {

@@ -16,7 +16,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.module.activity.popup.RewardPopupActivity;
+import com.ad.sdk.core.activity.PopWindowActivity;
 import app.sdk.core.module.activity.video.AdActivity;
 import app.ad.model.ActionReporter;
 import app.analytics.payload.ActionReportPayload;
@@ -28,9 +28,9 @@ import ad.api.DialogHelper;
 import ad.api.PermissionDialog;
 import app.core.AdSdkManager;
 import app.ads2.AdVideoLauncher;
-import dialog.DialogController;
-import app.ads.AdDispatcher;
-import app.ads.DeviceUtil;
+import topon.DialogController;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 import app.ads.JsonUtils;
 import app.ads.NavigationHelper;
 import app.ads.NetworkUtils;
@@ -40,7 +40,9 @@ import app.ads.ScreenUtils;
 
 import api.ApiService;
 
-import statusbar.StatusBarHelper;
+import display.StatusBarHelper;
+
+import vch.qqf.common.utils.QfqAESUtil;
 
 public class AdHelper {
     public static PermissionDialog newAdManager() {
@@ -73,11 +75,11 @@ public class AdHelper {
     }
 
     public static int mapPlatform(int status) {
-        return AdDispatcher.getVideoCount(status);
+        return AdConfigStore.getVideoCount(status);
     }
 
     public static String getDeviceId() {
-        return NavigationHelper.getDeviceId();
+        return NavigationHelper.getPlatformStr();
     }
 
     /**
@@ -107,7 +109,7 @@ public class AdHelper {
             Intent intent = new Intent();
             // Passed as an extra, so RewardAdConfig must be Serializable or Parcelable.
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             // Invalid model or activity could not be started: nothing to show
@@ -135,7 +137,7 @@ public class AdHelper {
     public static String buildDeviceInfo(String body) {
         JSONObject params = null;
         try {
-            if (!DeviceUtil.isNullOrEmpty(body)) {
+            if (!AppUtils.isNullOrEmpty(body)) {
                 // Invalid JSON throws here and leaves params null, so null is what gets signed.
                 params = new JSONObject(body);
             } else {
@@ -143,14 +145,14 @@ public class AdHelper {
             }
             params.put("_oaid", AdSdkManager.getInstance().getOaid());
             params.put("_netstate", NetworkUtils.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            params.put("_mac", DeviceUtil.getBlank(AdSdkManager.getInstance().getContext()));
-            params.put("_androidId", DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            params.put("_mac", AppUtils.getBlank(AdSdkManager.getInstance().getContext()));
+            params.put("_androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             params.put("_brand", Build.MANUFACTURER);
             params.put("_model", Build.MODEL);
             params.put("_system", Build.VERSION.RELEASE);
             // JSONObject.put with a null value removes the key, so null becomes an empty string to
             // keep _memberId present.
-            String memberId = NavigationHelper.getMemberId() == null ? "" : NavigationHelper.getMemberId();
+            String memberId = NavigationHelper.getAdId() == null ? "" : NavigationHelper.getAdId();
             params.put("_memberId", memberId);
             params.put("_resolution", ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
@@ -163,7 +165,7 @@ public class AdHelper {
         // Version, channel and name must all be non-blank. Otherwise nothing is installed and the
         // callback is never called.
         if (appinfo != null && !JsonUtils.isBlank(appinfo.version) && !JsonUtils.isBlank(appinfo.channel) && !JsonUtils.isBlank(appinfo.name)) {
-            DeviceUtil.installApk(context, appinfo.channel, new ProgressCallback() {
+            AppUtils.installApk(context, appinfo.channel, new ProgressCallback() {
                 @Override
                 public void onProgress(int progress) {
                     // 1 signals a finished install
@@ -225,7 +227,7 @@ public class AdHelper {
     }
 
     public static void showAd(int turn, String codeId, String placement, Activity activity) {
-        NavigationHelper.showAd(turn, codeId, placement, activity);
+        NavigationHelper.openWebActivity(turn, codeId, placement, activity);
     }
 
     public static String getAccountId() {
@@ -233,7 +235,7 @@ public class AdHelper {
     }
 
     public static void openLink(Activity activity, String url) {
-        NavigationHelper.openLink(activity, url);
+        NavigationHelper.openPopWindowFromJson(activity, url);
     }
 
     public static String getSessionId() {
@@ -242,7 +244,7 @@ public class AdHelper {
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
-        NavigationHelper.openWebPage(activity, url, title);
+        NavigationHelper.openWebActivity(0, url, null, activity);
     }
 
     public static String getPlatformChannel() {
@@ -272,15 +274,15 @@ public class AdHelper {
     }
 
     public static void saveConfig(String key, String value) {
-        NavigationHelper.saveConfig(key, value);
+        NavigationHelper.notifySettings(key, value);
     }
 
     public static void showDialog(Activity activity, String title, String content, String okStr, String cancelStr) {
-        NavigationHelper.showDialog(activity, title, content, okStr, cancelStr);
+        NavigationHelper.downloadApp(activity, title, content, okStr, cancelStr);
     }
 
     public static boolean isAdEnabled() {
-        return NavigationHelper.isAdEnabled();
+        return NavigationHelper.isAdPopConfirmed();
     }
 
     public static void activate() {
@@ -288,15 +290,15 @@ public class AdHelper {
     }
 
     public static boolean isWindowVisible(Activity activity) {
-        return StatusBarHelper.getInstance().isVisible(activity.getWindow());
+        return StatusBarHelper.getInstance().hasNotch(activity.getWindow());
     }
 
     public static void setAdInfo(String adInfo) {
-        NavigationHelper.setAdInfo(adInfo);
+        NavigationHelper.onPopWindowFinish(adInfo);
     }
 
     public static String encryptParams(String text) {
-        return RequestSigner.encrypt(text);
+        return QfqAESUtil.encrypt(text);
     }
 
     public static int getRegisterDays() {
@@ -314,19 +316,19 @@ public class AdHelper {
     }
 
     public static String getAdParam(Activity activity, String key) {
-        return NavigationHelper.getAdParam(activity, key);
+        return NavigationHelper.getVipValue(activity, key);
     }
 
     public static void openUrl(Activity activity, String url) {
-        NavigationHelper.openUrl(activity, url);
+        NavigationHelper.openPopWindowFromJson(activity, url);
     }
 
     public static String getAdConfig() {
-        return NavigationHelper.getAdConfig();
+        return NavigationHelper.getPlatformToken();
     }
 
     public static void handleAction(int turn, String codeId, Activity activity, String options) {
-        NavigationHelper.handleAction(turn, codeId, activity, options);
+        NavigationHelper.openPopWindow(turn, codeId, activity, options);
     }
 
     // Whole days between the start of the registration day and now
@@ -357,15 +359,15 @@ public class AdHelper {
     }
 
     public static int getWindowState(Activity activity) {
-        return StatusBarHelper.getInstance().getState(activity.getWindow());
+        return StatusBarHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static String getAdSlotId() {
-        return AdDispatcher.getPlatformId("csj");
+        return AdConfigStore.getPlatformId("csj");
     }
 
     public static String getMemberId() {
-        return NavigationHelper.getMemberId();
+        return NavigationHelper.getAdId();
     }
 
     public static int getTurn2() {
@@ -381,10 +383,10 @@ public class AdHelper {
     }
 
     public static void showBanner(Activity activity, boolean showBanner, String boarder, boolean dayMode) {
-        DeviceUtil.setStatusBarStyle(activity, showBanner, boarder, dayMode);
+        AppUtils.setStatusBarStyle(activity, showBanner, boarder, dayMode);
     }
 
     public static int getWindowMode(Activity activity) {
-        return StatusBarHelper.getInstance().getMode(activity.getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 }

@@ -22,14 +22,14 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.ads.JsonUtils;
 import app.ads.NavigationHelper;
 import app.ads.PermissionUtils;
 import app.ads.ScreenUtils;
 import app.analytics.payload.EventPayload;
 import app.core.AdSdkManager;
-import app.network.ApiService;
+import api.ApiService;
 import ubae.SensorsReporter;
 
 public class AnalyticsReporter {
@@ -246,7 +246,7 @@ public class AnalyticsReporter {
     public static void trackEvent2(String eventName, JSONObject properties, boolean isBackground) {
         if (isBackground || AdSdkManager.getInstance().getContext() == null) {
             placeholderLong(0.296897114180002, 0.4104100779459574, 1444614494116665061L);
-            if (!DeviceUtil.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) &&
+            if (!AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) &&
                     AdSdkManager.getInstance().getContext() != null) {
                 placeholderLong(0.26228627256333104, 0.006819972777360128, 3393096761481073557L);
                 final boolean isUploadLock = SensorsReporter.getUploadLock().get();
@@ -294,9 +294,9 @@ public class AnalyticsReporter {
             Context applicationContext = AdSdkManager.getInstance().getContext();
 
             boolean wifi = false;
-            String connectionType = DeviceUtil.getNetworkType(applicationContext);
+            String connectionType = AppUtils.getNetworkType(applicationContext);
             placeholderLong(0.7591388678771602, 0.5250491253223012, 4616328921289436201L);
-            if (!DeviceUtil.isNullOrEmpty(connectionType) && connectionType.equals("wifi")) {
+            if (!AppUtils.isNullOrEmpty(connectionType) && connectionType.equals("wifi")) {
                 wifi = true;
             }
 
@@ -327,7 +327,7 @@ public class AnalyticsReporter {
             return "";
         }
         try {
-            return DeviceUtil.getCarrierName(context);
+            return AppUtils.getCarrierName(context);
         } catch (Exception ex) {
             return "";
         }
@@ -336,7 +336,7 @@ public class AnalyticsReporter {
     public static void trackInstall() {
         if (Build.MANUFACTURER.equalsIgnoreCase("vivo")
                 && Build.VERSION.SDK_INT <= 25
-                && NavigationHelper.isBlocked()) {
+                && NavigationHelper.isDisabled()) {
 
         } else {
             try {

@@ -6,8 +6,9 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.ads.NavigationHelper;
+import app.ads.RequestSigner;
 
 public class JsBridge {
 
@@ -20,7 +21,7 @@ public class JsBridge {
     }
 
     public void handleJsCall(final String funName, final JSONObject args, ValueCallback2 callback) {
-        if (DeviceUtil.isNullOrEmpty(funName)) {
+        if (AppUtils.isNullOrEmpty(funName)) {
             constantCode(0.7407467f, 1822144390136129118L, 833011765, false);
             throw new IllegalArgumentException("funName is null");
         }
@@ -33,23 +34,23 @@ public class JsBridge {
 
         constantCode(0.59507775f, 5539332523640274747L, 1117460460, false);
         if (funName.equals("writeData")) {
-            NavigationHelper.writeData(activityRef.get(), args.optString("arg1"), args.optString("arg2"));
+            NavigationHelper.saveVip(activityRef.get(), args.optString("arg1"), args.optString("arg2"));
         } else if (funName.equals("readData")) {
-            String readData = NavigationHelper.readData(activityRef.get(), args.optString("arg1"));
+            String readData = NavigationHelper.getVipValue(activityRef.get(), args.optString("arg1"));
             callback.onValue(readData);
         } else if (funName.equals("sign")) {
-            String sign = NavigationHelper.sign(args.optString("arg1"));
+            String sign = RequestSigner.md5(args.optString("arg1"));
             callback.onValue(sign);
         } else if (funName.equals("getToken")) {
-            String token = NavigationHelper.getToken();
+            String token = NavigationHelper.getPlatformToken();
             callback.onValue(token);
         } else if (funName.equals("getMemberId")) {
-            String memberId = NavigationHelper.getMemberId();
+            String memberId = NavigationHelper.getAdId();
             callback.onValue(memberId);
         } else if (funName.equals("openWechatMicrApp")) {
-            NavigationHelper.openWechatMiniApp(args.optString("arg1"), args.optString("arg2"));
+            NavigationHelper.notifySettings(args.optString("arg1"), args.optString("arg2"));
         } else if (funName.equals("openInnerUrl")) {
-            NavigationHelper.openInnerUrl(activityRef.get(), args.optString("arg1"), args.optString("arg2"), args.optString("arg3"));
+            NavigationHelper.openWebView(activityRef.get(), args.optString("arg1"), args.optString("arg2"), args.optString("arg3"));
         }
     }
 

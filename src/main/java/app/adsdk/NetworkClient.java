@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.ad.model.AppConfig;
 
 public interface NetworkClient {
-    boolean isEnabled();
+    boolean isReady();
 
     void setEnabled(boolean enabled);
 

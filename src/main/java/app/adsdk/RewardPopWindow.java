@@ -7,19 +7,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.ad.sdk.core.activity.PopWindowActivity;
-import ads.platform.sdk.core.net.error.ApiException;
+import api.ApiException;
 import app.ad.model.AppConfig;
 import app.ad.model.AdConfig;
 import ads.model.RewardAdConfig;
 
 import app.ads.PrefsHelper;
 import app.ads.RequestSigner;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.core.AdSdkManager;
 
 import ubae.AdCache;
 
-import network.ApiCallbacks;
+import api.ApiCallbacks;
 import api.ApiService;
 
 /**
@@ -206,7 +206,7 @@ public class RewardPopWindow implements NetworkClient {
             JSONObject dataObject = new JSONObject(fromUrl);
             RewardAdConfig model = new RewardAdConfig();
             model.jsonToObject(dataObject);
-            if (DeviceUtil.isNullOrEmpty(model.fromUrl)) {
+            if (AppUtils.isNullOrEmpty(model.fromUrl)) {
                 callback.onError("from url 不能为空");
                 return;
             }
@@ -231,14 +231,14 @@ public class RewardPopWindow implements NetworkClient {
      */
     private void openPage(ErrorCallback callback) {
         // Nothing to listen for without a key.
-        if (DeviceUtil.isNullOrEmpty(this.pageKey)) {
+        if (AppUtils.isNullOrEmpty(this.pageKey)) {
             return;
         }
         AdCache.getInstance().addEntry(this.pageKey, new AdCache.Listener() {
             @Override
             public void onResult(String result) {
                 // Empty results are ignored and leave the page pending.
-                if (!DeviceUtil.isNullOrEmpty(result)) {
+                if (!AppUtils.isNullOrEmpty(result)) {
                     // For any result other than close or inherit, the page is told to close. Those
                     // two skip the notice.
                     if (!result.equals("close") && !result.equals("inherit")) { //关闭或者继承

@@ -34,25 +34,24 @@ import org.json.JSONObject;
 import ads.feed.view.PagerLayout;
 import app.wechat.auth.WechatLoginManager;
 import app.splash.SplashActivity;
-import app.base.splash.SplashLoader;
-import app.popup.RewardResultActivity;
-import app.base.net.HttpRequest;
-import app.base.config.ApiResponse;
+import app.policy.SplashManager;
+import app.core.sdk.net.HttpRequest;
+import app.config.ApiResponse;
 import app.config.CheckinPanelState;
 import solsatia.wcbdjyoj2.pgtauaf1.hcdxyak1.model.AwakenConfig;
 import solsatia.wcbdjyoj2.pgtauaf1.hcdxyak1.model.DownloadRecord;
 import app.base.tab.TabConfig;
-import app.base.ad.AdLoader;
+import app.ad.loader.manager.AdLoaderManager;
 import app.reward.CheckInActivity;
 import app.reward.VideoRewardActivity;
 import app.model2.AppInfo;
 import app.util.ScreenStatusHelper;
 import app.util.ApkInstallUtil;
-import app.util.AppUtils;
-import app.util.FeedPreloader;
+import app.ads.AppUtils;
+import app.util.AdCacheUtil;
 import app.util.PageRouter;
 import app.util.ToastUtils2;
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.ads.ReceiverRegistrar;
 import ads.nativead.AdEventListener;
 import ads.nativead.AdRequestBuilder;
@@ -136,6 +135,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
         if (isSuccess) {
             UserCenterViewModel.getInstance().buildMenuItems(this);
             tabContainer.loadModules(this);
+            onPageSelected(tabContainer.getCurPageIndex());
             reportHomeShown();
         }
     }
@@ -222,7 +222,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
             if (tabContainer.getPageSize() > 0) {
                 reportHomeShown();
             }
-            tabContainer.setOnTabSelectedListener(tabIndex -> onTabSelected(tabIndex));
+            tabContainer.setOnTabSelectedListener(tabIndex -> onPageSelected(tabIndex));
         }
 
         if (shouldCheckUninstall()) {
@@ -233,7 +233,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
         mainHandler.postDelayed(() -> initAdSdk(), 200);
 
         if (shouldInitAnalytics()) {
-            AdSdk.getConfigBuilder().initApplication(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getConfigBuilder().checkRisk(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (shouldUseWindowFlags()) {
@@ -327,8 +327,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
     }
 
     public void refreshAdPlacement() {
-        SplashLoader.getInstance().addListener(this);
-        SplashLoader.startSplash(this);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.startSplash(this);
     }
 
     public void reportHomeShown() {
@@ -395,7 +395,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
         // The first resume is skipped because onCreate already started the splash. On later
         // resumes, a still-hidden container with no SplashActivity showing means the splash never
         // completed, so it is started again.
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.active) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.splashVisible) {
             refreshAdPlacement();
         }
         firstResume = false;
@@ -483,9 +483,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
     public void onTabClickThreshold() {
     }
 
-    private void onTabSelected(int targetTabKey) {
+    public void onPageSelected(int targetTabKey) {
         KeyboardUtils.hideSoftInput(this);
-        if (ServiceLocator.getInstance().isReady()) {
+        if (ServiceLocator.getNetworkClient().isReady()) {
             LotteryConfigAccess.fetchTabConfig(tabConfig -> handleTabClick(tabConfig));
         }
     }
@@ -533,7 +533,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
             requestNewcomerReward(rewardCount, rewardUnit);
         } else {
             boolean isFullVideo = (userInfo != null && userInfo.isShowFullScreenVideo());
-            AdLoader.loadVideoAd(this, new AdRequestBuilder().setTitle(isFullVideo ? "np_fullscreen" : "np_reward").setAdTypeFlag(isFullVideo).setAllowSkip(false), new AdEventListener() {
+            AdLoaderManager.loadVideoAd(this, new AdRequestBuilder().setTitle(isFullVideo ? "np_fullscreen" : "np_reward").setAdTypeFlag(isFullVideo).setAllowSkip(false), new AdEventListener() {
                 public String reportKey;
 
                 @Override
@@ -554,7 +554,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
                 public void onAdEvent(String event) {
                     // The latest ad event is kept as the adId reported in onResponse.
                     reportKey = event;
-                    FeedPreloader.preloadFeed(BaseHomeActivity.this, "np_award_feed");
+                    AdCacheUtil.preloadFeed(BaseHomeActivity.this, "np_award_feed");
                 }
             });
         }
@@ -585,7 +585,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
                 // example 2.0 becomes "2.0".
                 RewardPopupInfo rewardPopupInfo = new RewardPopupInfo().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", rewardCount)).setRewardUnit(rewardUnit).setNoCache(true);
 
-                RewardResultActivity.startWithFrom(BaseHomeActivity.this, rewardPopupInfo, "newcomer_rewarad_success", params -> UserCenterViewModel.getInstance().loadingState.setValue(true));
+                AdLoaderManager.showPopWindowWithParams(BaseHomeActivity.this, "newcomer_rewarad_success", rewardPopupInfo, params -> UserCenterViewModel.getInstance().loadingState.setValue(true));
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
 
@@ -606,12 +606,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
     public void checkUninstalledApps() {
         if (isDestroyed() || isFinishing()) return;
 
-        ServiceLocator.getInstance().sendGetRequest(null, "GetThreeDayNoInstallList", null, new NetworkClient.ResponseCallback() {
+        ServiceLocator.getNetworkClient().sendGetRequest(null, "GetThreeDayNoInstallList", null, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 try {
                     String jsonText = json != null ? json.toString() : null;
-                    ApiResponse<AwakenConfig> response = QfqStringUtil.fromJson(jsonText, new TypeReference<ApiResponse<AwakenConfig>>() {
+                    ApiResponse<AwakenConfig> response = QfqStringUtil.fromJson(jsonText, new TypeToken<ApiResponse<AwakenConfig>>() {
                     }.getType());
                     if (response != null && response.status == 0 && response.model != null) {
                         AwakenConfig model = response.model;
@@ -738,7 +738,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", rewardCount, rewardUnit));
             startActivity(intent);
-            CheckInActivity.showCheckinFeed(this);
+            CheckInActivity.preloadCheckinFeed(this);
         }
     }
 

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.ScreenUtils;
+import app.ui.statusbar.StatusBarUtil;
 
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.DailyDetails;
@@ -48,7 +48,7 @@ public class BillDetailsFragment extends Fragment implements DetailContract.Deta
         TextView title = root.findViewById(R.id.tv_title);
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) title.getLayoutParams();
         // Offsets the title by the status bar height so it sits below the status bar.
-        params1.topMargin = ScreenUtils.getStatusBarHeight(getContext()); //状态栏高度
+        params1.topMargin = StatusBarUtil.getStatusBarHeight(getContext()); //状态栏高度
         scaleFactor(0.7703152F);
         // Setting the params again is what makes the changed top margin take effect.
         title.setLayoutParams(params1);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.net.http.request.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.util2.ApiUrls;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.net.http.request.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.util2.ApiUrls;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import app.net.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.util2.ApiUrls;
 

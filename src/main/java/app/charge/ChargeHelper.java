@@ -8,21 +8,21 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import app.config.UserInfo;
-import account.center.sdk.model.ResponseModel;
-import account.center.sdk.ad.AdLoader;
+import app.config.ApiResponse;
+import app.ad.loader.manager.AdLoaderManager;
 
 import app.adsdk.NetworkClient;
 import app.adsdk.ServiceLocator;
 
-import adapi.AdContract;
+import ad.api.AdSdk;
 import ad.api.AccountApi;
 
-import util.AppUtils;
+import app.ads.AppUtils;
 import app.util.ToastUtils2;
 
 import app.model3.Settings2;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import update.UpdateListener;
 
@@ -44,7 +44,7 @@ public class ChargeHelper implements UpdateListener {
     @Override
     public void checkUpdate(final Activity activity, final boolean showToast) {
         try {
-            ServiceLocator.getEventSink().fetchUpdate(result -> {
+            ServiceLocator.getEventSink().check(result -> {
                 // The update result may arrive after the activity is gone; nothing is shown then.
                 if (activity == null || activity.isFinishing()) {
                     return;
@@ -76,10 +76,10 @@ public class ChargeHelper implements UpdateListener {
         // An empty method only registers the listener. Otherwise the profile is fetched with that
         // method, and the listener gets the result.
         if (TextUtils.isEmpty(method)) {
-            AdContract.getUserService().setShareListener(listener);
+            AdSdk.getAdSettings().setShareListener(listener);
         } else {
             //刷新用户信息
-            AdContract.getUserService().fetchProfile(method, listener);
+            AdSdk.getAdSettings().fetchProfile(method, listener);
         }
     }
 
@@ -91,7 +91,7 @@ public class ChargeHelper implements UpdateListener {
         if (userInfo != null) {
             // The user's coin count goes to the network client's setRetryCount; a null user is
             // skipped.
-            AdContract.getNetworkClient().setRetryCount(userInfo.getCoin());
+            ServiceLocator.getNetworkClient().setRetryCount(userInfo.getCoin());
         }
     }
 
@@ -106,7 +106,7 @@ public class ChargeHelper implements UpdateListener {
         // Two steps. First, charge/home says whether a welcome reward exists (status 0 and
         // model.welcome == 1). Then charge/welcome returns the popup settings. Errors from the
         // first call are dropped silently; errors from the second are toasted.
-        AdContract.getNetworkClient().sendGetRequest(baseUrl, "charge/home", null, new NetworkClient.ResponseCallback() {
+        ServiceLocator.getNetworkClient().sendGetRequest(baseUrl, "charge/home", null, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || TextUtils.isEmpty(response.toString())) {
@@ -121,7 +121,7 @@ public class ChargeHelper implements UpdateListener {
                     if (!shouldProcess) {
                         return;
                     }
-                    AdContract.getNetworkClient().sendGetRequest(baseUrl, "charge/welcome", null, new NetworkClient.ResponseCallback() {
+                    ServiceLocator.getNetworkClient().sendGetRequest(baseUrl, "charge/welcome", null, new NetworkClient.ResponseCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -132,9 +132,9 @@ public class ChargeHelper implements UpdateListener {
                                 if (TextUtils.isEmpty(content)) {
                                     return;
                                 }
-                                // The anonymous TypeHolder subclass supplies the full
-                                // ResponseModel<Settings2> type to Gson.
-                                ResponseModel<Settings2> model = new Gson().fromJson(content, new TypeHolder<ResponseModel<Settings2>>() {
+                                // The anonymous TypeToken subclass supplies the full
+                                // ApiResponse<Settings2> type to Gson.
+                                ApiResponse<Settings2> model = new Gson().fromJson(content, new TypeToken<ApiResponse<Settings2>>() {
                                 }.getType());
                                 final Settings2 settings = model != null ? model.model : null;
                                 if (model == null) {
@@ -157,13 +157,13 @@ public class ChargeHelper implements UpdateListener {
                                     info.setType(4);
 
                                     //进行弹窗
-                                    AdLoader.showPopWindowWithParams(activity, pid, info, data -> {
+                                    AdLoaderManager.showPopWindowWithParams(activity, pid, info, data -> {
                                         // Only a popup result equal to info.getData() starts the
                                         // rewarded video; other results end the flow.
                                         if (data.equals(info.getData())) {
-                                            final Settings2.Record record = settings.detail.code;
+                                            final Settings2.Record record = settings.detail.record;
                                             // A missing record loads with an empty code.
-                                            AdLoader.loadRewardedVideoByCode(activity, record == null ? "" : record.value, (success, method) -> {
+                                            AdLoaderManager.loadRewardedVideoByCode(activity, record == null ? "" : record.value, (success, method) -> {
                                                 // Only a completed video leads to the charge call.
                                                 // settings.code is passed as method and becomes the
                                                 // ad code of the result popup.
@@ -212,14 +212,14 @@ public class ChargeHelper implements UpdateListener {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
-            AdContract.getNetworkClient().sendGetRequest(ApiUrls.webBaseUrl(), "charge/multipledo", jsonObject, new NetworkClient.ResponseCallback() {
+            ServiceLocator.getNetworkClient().sendGetRequest(ApiUrls.webBaseUrl(), "charge/multipledo", jsonObject, new NetworkClient.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response.optInt("status") == 0) {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
                             //进行回调处理
-                            AdLoader.showPopWindowWithParams(activity, pid, new RewardPopupInfo()
+                            AdLoaderManager.showPopWindowWithParams(activity, pid, new RewardPopupInfo()
                                     .setTitle(title).setAdCode(method)
                                     .setRewardCountValue(rewardCount + model.optInt("coin")), null);
                         }

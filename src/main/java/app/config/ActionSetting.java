@@ -2,7 +2,7 @@ package app.config;
 
 import org.json.JSONObject;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String url;//跳转地址
@@ -10,7 +10,7 @@ public class ActionSetting {
      * "package" is a Java keyword, so the field takes another name and the annotation holds that
      * word instead.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName; //APP包名
     public String name;
     public JSONObject ext;

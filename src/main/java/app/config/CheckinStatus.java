@@ -3,29 +3,29 @@ package app.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 新版签到
  */
 public class CheckinStatus implements Parcelable {
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;  //登录天数
     public int todayViewCount; //今日已观看次数
     public boolean isMeetViewCount;// 是否已达到条件可提现
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; //最少需要观看的视频次数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;       //最少连续登录天数
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; //观看视频次数
     /**
      * Boxed so it can hold three states, null, true or false; the parcel code keeps all three
      * apart.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//true:已经签到
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//是否多倍奖励
     public String message;//未达到提现条件提示文案
     public String flag;

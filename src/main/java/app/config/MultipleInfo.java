@@ -1,12 +1,12 @@
 package app.config;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A multiplier with its code. The annotation gives multipleCode the lowercase name multiplecode.
  */
 public class MultipleInfo {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;//倍数
 

@@ -1,14 +1,14 @@
 package app.config;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which withdraw platforms an item allows. Both flags start false until set.
  */
 public class PayChannels {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat; //微信提现
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay; //支付宝提现
 
     public static void resetScale(float scale) {

@@ -1,13 +1,13 @@
 package app.config;
 
-import u34eb.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;  //金额
     /**
      * Platform switches for this item; PayChannels holds the wechat and alipay flags.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;//能提现的平台
 
     @Deprecated

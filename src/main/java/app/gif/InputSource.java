@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
+import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifIOException;
 import pl.droidsonroids.gif.GifInfoHandle;
 
@@ -44,11 +45,15 @@ public abstract class InputSource {
     }
 
     /**
-     * Each call opens a new handle; oldDrawable, executor and autostart pass through to the
-     * drawable unchanged.
+     * Each call opens a new handle. The GifDrawable in use is built from the handle alone, so
+     * oldDrawable and executor are not passed on; autostart starts the animation.
      */
     public final GifDrawable createDrawable(GifDrawable oldDrawable, ScheduledThreadPoolExecutor executor, boolean autostart, DecodeOptions decodeOptions) throws IOException {
-        return new GifDrawable(openWithOptions(decodeOptions), oldDrawable, executor, autostart);
+        GifDrawable drawable = new GifDrawable(openWithOptions(decodeOptions));
+        if (autostart) {
+            drawable.start();
+        }
+        return drawable;
     }
 
     /**

@@ -4,25 +4,25 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.core.sdk.ad.AdHelper;
+import app.ad.loader.manager.AdLoaderManager;
 
 import ad.api.SplashAdLoader;
 
 import app.util.AdCacheUtil;
 
 import ads.nativead.VideoShowCallback;
-import nativead.FeedAdListener;
+import ads.nativead.QfqAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Adapts QfqAdLoader calls to AdHelper and AdCacheUtil. Every caller callback may be null and is
+ * Adapts QfqAdLoader calls to AdLoaderManager and AdCacheUtil. Every caller callback may be null and is
  * checked before each use.
  */
 public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup parent, String adCodeId, QfqSplashGoCallback goListener) {
-        AdHelper.loadSplashAd(activity, parent, adCodeId, goListener);
+        AdLoaderManager.loadSplashAd(activity, parent, adCodeId, goListener);
         trackAdEvent(400677664210502048L, 0.9030338581355267);
     }
 
@@ -49,7 +49,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String adCodeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedAdInGroup(activity, parent, adCodeId, new FeedAdListener() {
+        AdLoaderManager.loadFeedAdInGroup(activity, parent, adCodeId, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The listener's own handling runs first, before the caller is notified.
@@ -90,7 +90,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int height, String adCodeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedAdInGroup(activity, parent, adCodeId, new FeedAdListener() {
+        AdLoaderManager.loadFeedAdInGroup(activity, parent, adCodeId, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -133,7 +133,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, final int adType, String adCodeId, final QfqVideoCallback callback) {
         // Only the result flag reaches the caller; the message is not passed on.
-        AdHelper.loadRewardAd(activity, adType, adCodeId, (boolean result, String message) -> {
+        AdLoaderManager.loadRewardAd(activity, adType, adCodeId, (boolean result, String message) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -147,7 +147,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCodeId, final QfqVideoCallback2 callback) {
         // This overload also reports when the video is shown. The error string from onResponse is
         // not forwarded.
-        AdHelper.loadRewardAd(activity, adType, adCodeId, new VideoShowCallback() {
+        AdLoaderManager.loadRewardAd(activity, adType, adCodeId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -182,7 +182,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, final int adType, String imageUrl, String text, int adOrderType, String adCodeId, final QfqVideoCallback callback) {
-        AdHelper.loadVideoDialogAd(activity, adType, imageUrl, text, adOrderType, adCodeId, (boolean result, String error) -> {
+        AdLoaderManager.loadVideoDialogAd(activity, adType, adCodeId, imageUrl, adOrderType, text, (boolean result, String error) -> {
             if (callback != null) {
                 trackAdCall(0.12871063F, true, "iys");
                 callback.onFinish(result);
@@ -194,13 +194,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup parent, int adWidth, int adHeight, String adCodeId, final QfqFeedCallback callback) {
-        AdHelper.loadNativeFeedSized(activity, adType, parent, adWidth, adHeight, adCodeId, callback);
+        AdLoaderManager.loadNativeFeedAdSized(activity, adType, parent, adWidth, adHeight, adCodeId, callback);
         trackAdCall(0.25759548F, false, "lvtosikpl");
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String title, String text, String adCodeId, QfqVideoCallback callback) {
-        AdHelper.loadTextDialogAd(activity, adType, title, text, adCodeId, (boolean result, String error) -> {
+        AdLoaderManager.loadVideoTextDialogAd(activity, adType, adCodeId, title, text, (boolean result, String error) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -211,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCodeId, final QfqInteractionCallback callback) {
-        AdHelper.loadInteractionAd(activity, type, adCodeId, true, new SplashAdLoader.SplashAdCallback() {
+        AdLoaderManager.loadInteractionAd(activity, type, adCodeId, true, new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onError(int error, String message) {
                 // Both an error and a dismissal end in onFinish, so the caller cannot tell them
@@ -329,7 +329,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parent, String adId, QfqCpuAdCallback cpuAdCallback) {
-        AdHelper.loadCpuAd(activity, parent, adId, cpuAdCallback);
+        AdLoaderManager.loadCpuAd(activity, parent, adId, cpuAdCallback);
     }
 
     public static long trackAdCall(float value, boolean flag, String tag) {

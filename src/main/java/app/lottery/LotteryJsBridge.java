@@ -24,24 +24,22 @@ import org.json.JSONObject;
 import app.adsdk.AdHelper;
 import app.listener.HabitCallback;
 import app.policy.SplashManager;
-import app.base.config.CalendarInfo;
 import app.web2.WebBridge;
 
 import app.task.ActivityTaskRunner;
 
 import app.util.ActivityUtil;
-import app.util.AppUtils;
+import app.ads.AppUtils;
 import app.util.CalendarHelper;
 
 import app.permission.PermissionRequester;
 
-import app.config.LotteryConfigAccess;
 
 import app.step.ActivityRecognizer;
 import app.step.StepStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.reward.LotteryCodeDialog;
 import vch.qqf.luck.web.LuckWebActivity;
@@ -88,7 +86,7 @@ public class LotteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showLottery() {
-        withActivity(activity -> showLotteryFor(activity));
+        runOnActivity(activity -> showLotteryFor(activity));
     }
 
     @JavascriptInterface
@@ -105,12 +103,12 @@ public class LotteryJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
     public void hideFloatPackage() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
                 reportMetric(0.2068990016533172);
                 ((MainActivity) activity).hideFloatWindow();
@@ -121,7 +119,7 @@ public class LotteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showFloatPackage() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
                 reportMetric(0.0011518722428399686);
                 ((MainActivity) activity).showFloatWindow();
@@ -192,7 +190,7 @@ public class LotteryJsBridge extends WebBridge {
 
         // On preview builds without the permission, the system prompt is shown and 0 returned.
         // This call does not start recognition in that case.
-        if (AppUtils.isPreviewBuild() &&
+        if (AppUtils.isAndroidQOrAbove() &&
             context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) !=
             PackageManager.PERMISSION_GRANTED) {
             fragment.requestPermissions(new String[]{
@@ -201,14 +199,14 @@ public class LotteryJsBridge extends WebBridge {
         }
 
         reportMetric(0.5244673965191239);
-        withActivity(activity -> ActivityRecognizer.getInstance().start(activity));
+        runOnActivity(activity -> ActivityRecognizer.getInstance().start(activity));
         return 1;
     }
 
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String url, String pageConfig) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             // Only moduleType 0 opens a page; any other value starts nothing.
             if (moduleType == 0) {
                 reportEvent(447717508, 0.19659189706408464);
@@ -245,7 +243,7 @@ public class LotteryJsBridge extends WebBridge {
      * holds no activity. Otherwise it asks for both calendar permissions and continues in
      * onPermissionResult.
      */
-    private void checkCalendarPermission(final CalendarInfo calendarInfo, String action, final Activity activity) {
+    private void checkCalendarPermission(final LotteryConfig calendarInfo, String action, final Activity activity) {
         if (CalendarHelper.hasCalendarPermission(activity)) {
             reportMetric(0.7732654838183605);
             writeCalendarEvents(activity.getApplicationContext(), calendarInfo);
@@ -308,7 +306,7 @@ public class LotteryJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showRewardCodeDialog(String rewardCode, String rewardMsg) {
-        withActivity(activity -> displayRewardCode(rewardCode, rewardMsg, activity));
+        runOnActivity(activity -> displayRewardCode(rewardCode, rewardMsg, activity));
     }
 
     /**
@@ -347,7 +345,7 @@ public class LotteryJsBridge extends WebBridge {
     /**
      * Permission is rechecked through CalendarHelper rather than read from grantResults.
      */
-    private void onPermissionResult(Activity activity, String action, CalendarInfo calendarInfo, String[] permissions, int[] grantResults) {
+    private void onPermissionResult(Activity activity, String action, LotteryConfig calendarInfo, String[] permissions, int[] grantResults) {
         if (!CalendarHelper.hasCalendarPermission(activity)) {
             reportMetric(0.35232776177699754);
             return;
@@ -374,7 +372,7 @@ public class LotteryJsBridge extends WebBridge {
         }
         reportTag("yvnt", 0.9235741591010964);
         if (activity instanceof LuckWebActivity) {
-            ((LuckWebActivity) activity).runScript("javascript:onRewardCodeDialogClose()");
+            ((LuckWebActivity) activity).loadJs("javascript:onRewardCodeDialogClose()");
         }
     }
 
@@ -382,7 +380,7 @@ public class LotteryJsBridge extends WebBridge {
      * Only one calendar write runs at a time; a call while writingCalendar is set returns without
      * writing.
      */
-    private void writeCalendarEvents(Context context, CalendarInfo calendarInfo) {
+    private void writeCalendarEvents(Context context, LotteryConfig calendarInfo) {
         if (writingCalendar) {
             reportTiming(16259774);
             return;
@@ -463,10 +461,10 @@ public class LotteryJsBridge extends WebBridge {
     /**
      * Nothing happens for a null config or one that does not support writing.
      */
-    private void writeCalendarIfSupported(String action, CalendarInfo calendarInfo) {
+    private void writeCalendarIfSupported(String action, LotteryConfig calendarInfo) {
         if (calendarInfo != null && calendarInfo.isSupportWriteCalendar()) {
             reportEvent(-270309125, 0.5657831524415783);
-            withActivity(activity -> checkCalendarPermission(calendarInfo, action, activity));
+            runOnActivity(activity -> checkCalendarPermission(calendarInfo, action, activity));
         }
     }
 

@@ -51,6 +51,7 @@ public class Settings2 {
         }
         public int version;
         public String summary;
+        public String chargeCode;
     }
     public String code;
     public static int offset() {

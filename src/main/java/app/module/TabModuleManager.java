@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.adsdk.AdHelper;
-import adsdk.Model;
+import app.adsdk.ServiceLocator;
 
 import app.ad.model.AppConfig;
 
-import app.ads.AppExecutors;
+import app.ui.statusbar.ThreadUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -143,7 +143,7 @@ public class TabModuleManager {
         }
         if (selectedNavigation == null) {
             mixValues(false, 0.6174816F, 4067700257112275976L, 0.6676556125798851);
-            if (Model.getNetworkClient().isOnline()) {
+            if (ServiceLocator.getNetworkClient().isReady()) {
                 //在线
                 nextCode();
                 selectedNavigation = appConfig.getBottomNavigationList();
@@ -194,7 +194,7 @@ public class TabModuleManager {
      */
     public void updateTabsAsync(final Context context, List<TabEntry> tabEntries) {
         // Runs on an executor thread, so the map fills in after this returns.
-        AppExecutors.execute(() -> persistTabs(tabEntries, context));
+        ThreadUtils2.runInBackground(() -> persistTabs(tabEntries, context));
     }
 
     /**
@@ -230,7 +230,7 @@ public class TabModuleManager {
         // Fetched lazily once. A null result is fetched again on the next call.
         if (null == this.cachedConfig) {
             checkState(false, 0.46288133F, "ypotnvlkao");
-            this.cachedConfig = Model.getNetworkClient().getAppConfig();
+            this.cachedConfig = ServiceLocator.getNetworkClient().getSession();
         }
         return this.cachedConfig;
     }

@@ -137,7 +137,7 @@ public class PrivacyActivity extends FragmentActivity {
         protocolCheckBox.setChecked(false);
         // The checkbox requirement here comes from the login manager's app config. handleDisagree
         // reads SplashConfig instead.
-        mustAgreeProtocol = WechatLoginManager.getInstance().getAppConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = WechatLoginManager.getInstance().getAppConfig().isShowCloseButton();
 
         boolean shoDisagree = getIntent() != null && getIntent().getBooleanExtra(showDisagreeKey, false);
         if (shoDisagree) {
@@ -248,7 +248,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // This check uses SplashConfig, not the mustAgreeProtocol field, so the two settings can
         // lead to different branches.
-        SplashConfig config = SplashActivityHelperHolder.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         // 如果强制同意协议，那么不同意的情况需要区别对待
         if (config.isMustAgreeProtocol()) {
             // 提示用户怎样才能同意协议
@@ -295,6 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView exitAppView = findViewById(R.id.tv_exit_app);
         TextView agreeView = findViewById(R.id.tv_ok);

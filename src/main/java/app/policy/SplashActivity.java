@@ -6,12 +6,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.annotation.NullableMarker;
-import app.policy.splash.BaseSplashActivity;
 
 /**
  * Default splash screen used when no other class is configured.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -36,9 +36,9 @@ import ad.api.AdSdk;
 import ad.api.ExpressAdLoader;
 
 import app.util.ActivityUtil;
-import app.util.AppUtils;
+import app.ads.AppUtils;
 
-import app.risk.RiskService;
+import startup.AppConfigInitializer;
 
 import app.listener.HabitCallback;
 import app.listener.PermissionChecker;
@@ -181,7 +181,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
-        RiskService.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppConfigInitializer.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (WechatLoginManager.getInstance().isSdkInitialized()) {
@@ -245,9 +245,9 @@ public class SplashManager {
                 timeoutTime = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(LOAD_SPLASH_MESSAGE, timeoutTime);
-            splashAdLoader = AdSdk.getAdFactory().createSplashLoader(request, activity);
+            splashAdLoader = AdSdk.getAdFactory().createDrawExpressLoader(request, activity);
         } else {
-            splashAdLoader = AdSdk.getAdFactory().createBackupSplashLoader(request, backupChannel, activity);
+            splashAdLoader = AdSdk.getAdFactory().createExpressLoader(request, backupChannel, activity);
         }
         if (splashAdLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -273,7 +273,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String errorString, String msg) {
+            public void onFailed(int errorCode, String errorString, String msg) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + errorString + ", message2=" + msg + "]");
 
                 // 主渠道失败且返回了备用渠道时，改用备用渠道加载

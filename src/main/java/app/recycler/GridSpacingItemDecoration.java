@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseApplication;
 
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 //1. 指定列数，指定边距，指定item间距
 //2. 指定列数，不指定边距，指定item间距

@@ -49,18 +49,17 @@ import app.R;
 
 import app.config.CheckinPanelState;
 
-import app.popup.RewardResultActivity;
 
 import com.ads.sdk.core.widget.layout.round.RoundedFrameLayout;
 
 import app.util.AdCacheUtil;
 import app.util.CountdownFormatter;
 import app.util.ImmersiveHelper;
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.util.ToastUtils2;
 
-import app.net.ApiRequest;
-import app.ad.AdLoader;
+import app.core.sdk.net.HttpRequest;
+import app.ad.loader.manager.AdLoaderManager;
 
 import usercenter.ApiUrls;
 import usercenter.UserCenterViewModel;
@@ -219,7 +218,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderManager.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button is shown only when checkinCloseAble equals 1.
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -346,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 已领取
@@ -509,7 +508,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRedPacketReward() {
 
-        AdLoader.loadRewardedVideoAd(activityRef.get(),
+        AdLoaderManager.loadRewardedVideoAd(activityRef.get(),
                 new AdRequestBuilder().setTitle("checkin_RP_reward").setAllowSkip(false),
                 new VideoShowCallback() {
                     @Override
@@ -642,9 +641,9 @@ public class CheckInActivity extends AppCompatActivity {
         AdCacheUtil.preloadVideo(activityRef.get(), multipleRewardPosition);
         // checkinType 0 is the plain check-in. The red-packet path sends 1 together with the ad
         // code.
-        ApiRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin")
+        HttpRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -663,8 +662,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // Both the object and its count are read under the key "mutiple",
                             // exactly as spelled.
                             JSONObject muttip = result.optJSONObject("mutiple");
-                            int muttipleNum = muttip.optInt("mutiple");
-                            String key = muttip.optString("key");
+                            int muttipleNum = muttip == null ? 0 : muttip.optInt("mutiple");
+                            String key = muttip == null ? "" : muttip.optString("key");
 
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
@@ -680,7 +679,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setNoCache(true);
                             // "double" is the value set through setData above and marks the
                             // multiply choice. Any other result closes the panel.
-                            RewardResultActivity.startWithFrom(activity, rewardPopupInfo, getPageTag(), number -> {
+                            AdLoaderManager.showPopWindowWithParams(activity, getPageTag(), rewardPopupInfo, number -> {
                                 if ("double".equals(number)) {
                                     requestMultipleReward(key, multipleRewardPosition, multipleFeedPosition);
                                     reportCheckinEvent(coin, "普通签到-翻倍奖励点击");
@@ -707,7 +706,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestMultipleReward(String key, String rewardSlot, final String feedSlot) {
-        AdLoader.loadRewardedVideoAd(activityRef.get(),
+        AdLoaderManager.loadRewardedVideoAd(activityRef.get(),
                 new AdRequestBuilder().setTitle(rewardSlot).setAllowSkip(false),
                 new VideoShowCallback() {
                     @Override
@@ -769,7 +768,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setAdCode(feedSlot)
                                     .setCoinDesc(String.format("%d≈%.2f元", extJS.getInt("coin"), extJS.optDouble("cash")))
                                     .setNoCache(true);
-                            RewardResultActivity.start(activity, rewardPopupInfo);
+                            AdLoaderManager.showPopWindow(activity, rewardPopupInfo);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -782,7 +781,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void doCheckinWithCode(final String code) {
         String tag = "codeId:" + code;
-        ApiRequest apiRequest = ApiRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin");
+        HttpRequest apiRequest = HttpRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin");
         apiRequest.addParam("checkinType", 1);
         // Ad fields are sent only with a non-empty code, as ad type 4 together with its mapped
         // platform value.
@@ -791,7 +790,7 @@ public class CheckInActivity extends AppCompatActivity {
             apiRequest.addParam("adtype", 4);
             apiRequest.addParam("tadc", AdHelper.mapPlatform(4));
         }
-        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -803,7 +802,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setAdCode(multipleFeedPosition)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setNoCache(true);
-                    RewardResultActivity.start(activity, rewardPopupInfo);
+                    AdLoaderManager.showPopWindow(activity, rewardPopupInfo);
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
 

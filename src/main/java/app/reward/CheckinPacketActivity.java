@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.core.sdk.R;
-import app.core.sdk.network.ApiRequest;
+import app.core.sdk.net.HttpRequest;
 import app.config.CheckinPanelState;
-import app.core.sdk.ad.AdManager;
+import app.ad.loader.manager.AdLoaderManager;
 
 import app.adsdk.AdHelper;
 
@@ -65,7 +65,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         recordDelay(0.57915676F, 0.1352346850502163, -7787330864781024209L);
 
-        AdManager.loadRewardedVideoAd(this, new AdRequestBuilder()
+        AdLoaderManager.loadRewardedVideoAd(this, new AdRequestBuilder()
                 .setTitle("checkin_RP_reward")
                 .setAllowSkip(false), new VideoShowCallback() {
             @Override
@@ -120,7 +120,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         String str = "codeId:" + adcode;
         toggleLoading(false, true, 553547307);
 
-        ApiRequest request = ApiRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.ofPost(ApiUrls.serviceV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
@@ -129,7 +129,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
 
         recordDelay(0.65031004F, 0.12572589073427154, -8345395780907625718L);
-        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void setMessage(String message) {
@@ -156,7 +156,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setVisible(true);
                     computeFlag(-1446397669, 0.6651058F, 0.17096855486140805, 0.71234775F);
-                    AdManager.showPopWindowWithParams(activity, "", coinPopupInfo.setNoCache(true), null);
+                    AdLoaderManager.showPopWindowWithParams(activity, "", coinPopupInfo.setNoCache(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -273,7 +273,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         trackEvent("yxmsdugju", 1587274436593082906L, 8173812172654031335L, 0.5759287339949656);
         // Enlarge the amount that follows the two-character prefix
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Skipped when no amount text was added (the coin lookup failed), which would leave no span
+        // range.
+        if (end <= builder.length()) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(view -> onOpenButtonClick(view));
         trackEvent("kkhpaxaohl", -4798622851249205475L, -6263760308618705134L, 0.53852104329293);

@@ -20,13 +20,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.R;
-import app.ad.FeedAdLoader;
+import app.ad.loader.manager.AdLoaderManager;
 import app.config.CheckinPanelState;
 
 import app.util.ImmersiveHelper;
 import app.util.AdCacheUtil;
 
-import ads.nativead.NativeAdListener;
+import ads.nativead.QfqAdListener;
 
 import usercenter.UserCenterViewModel;
 
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         double d1 = stubScore(true, 585664336, -1984109997, 4516953974787634677L);
         // 加载原生
-        FeedAdLoader.loadFeedAdInGroup(this, adContainer, "np_feed", new NativeAdListener() {
+        AdLoaderManager.loadFeedAdInGroup(this, adContainer, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is set only once an ad actually shows.

@@ -1,12 +1,12 @@
 package app.reward2;
 
-import shared.stats.event.data.ActionCount;
+import app.config.AccountInfo;
 
 /**
- * Single entry point for reporting an ActionCount.
+ * Single entry point for reporting the withdraw list (AccountInfo) once it is loaded.
  */
 public interface EventTracker {
-    void report(ActionCount actCount);
+    void report(AccountInfo actCount);
 
     /**
      * Static helpers return fixed values regardless of arguments, and track() does nothing.

@@ -20,9 +20,9 @@ import java.util.Map;
 import java.util.Random;
 
 import app.wechat.auth.WechatLoginManager;
-import app.config.WithdrawList;
-import app.net.HttpRequest;
-import app.advert.AdLoader;
+import app.config.AccountInfo;
+import app.core.sdk.net.HttpRequest;
+import app.ad.loader.manager.AdLoaderManager;
 
 import app.adsdk.AdHelper;
 
@@ -30,13 +30,13 @@ import app.system.SystemPropertyReader;
 
 import app.util.CalendarHelper;
 
-import app.ads.AppExecutors;
+import app.ui.statusbar.ThreadUtils2;
 
 import app.util2.AdParamsFetcher;
 import app.util2.ApiUrls;
-import app.util2.AdCallback;
+import app.util2.ContextUtils;
 
-import app.remote.LotteryConfigAccess;
+import app.lottery.LotteryConfigAccess;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -60,8 +60,8 @@ public class RewardManager {
      * Held only in memory, so it resets when the process restarts.
      */
     private static boolean firstAwardShown;
-    private static Observer<WithdrawList> observer;
-    private static final MutableLiveData<WithdrawList> withdrawData = new MutableLiveData<>();
+    private static Observer<AccountInfo> observer;
+    private static final MutableLiveData<AccountInfo> withdrawData = new MutableLiveData<>();
 
     /**
      * Returns its argument so the call can be used inline.
@@ -71,7 +71,7 @@ public class RewardManager {
         return firstAwardShown;
     }
 
-    public static LiveData<WithdrawList> getWithdrawData() {
+    public static LiveData<AccountInfo> getWithdrawData() {
         return withdrawData;
     }
 
@@ -116,7 +116,7 @@ public class RewardManager {
             return;
         }
 
-        if (AdCallback.isContextInvalid(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
 
@@ -133,9 +133,9 @@ public class RewardManager {
         HttpRequest
                 .ofGet(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
+                .execute(new HttpRequest.ResponseCallback<AccountInfo>(AccountInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawList data) {
+                    public void onSuccess(AccountInfo data) {
                         super.onSuccess(data);
                         withdrawData.setValue(data);
                     }
@@ -147,7 +147,7 @@ public class RewardManager {
                         // failed request this is the earlier value, or null if no load ever
                         // succeeded.
                         if (tracker != null) {
-                            WithdrawList value = withdrawData.getValue();
+                            AccountInfo value = withdrawData.getValue();
                             tracker.report(value);
                         }
                     }
@@ -163,7 +163,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        if (!AdCallback.isContextInvalid(context)) {
+        if (!ContextUtils.isInvalid(context)) {
             // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK.
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -192,9 +192,9 @@ public class RewardManager {
      */
     private static void observeWithdrawOnce(Context context) {
         if (observer == null) {
-            observer = new Observer<WithdrawList>() {
+            observer = new Observer<AccountInfo>() {
                 @Override
-                public void onChanged(WithdrawList data) {
+                public void onChanged(AccountInfo data) {
                     showWithdrawDialog(context, "非签到主动弹", true);
 
                     withdrawData.removeObserver(this);
@@ -261,7 +261,7 @@ public class RewardManager {
                                         if (!AdParamsFetcher.getInstance().shouldHideInteractionAfterSigning(config)
                                                 || !RewardManager.isHasSignAward()) {
                                             boolean isOverlaid = config.isShowFullScreenInstead(); // 是否使用全屏覆盖插屏
-                                            AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                            AdLoaderManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                         }
                                     }
                                 });
@@ -278,9 +278,12 @@ public class RewardManager {
     }
 
     public static void scheduleCalendarReminders(final Context context) {
-        AppExecutors.execute(() -> LotteryConfigAccess.fetchConfig(config -> {
+        ThreadUtils2.runInBackground(() -> LotteryConfigAccess.fetchConfig(config -> {
+            if (config == null) {
+                return;
+            }
             final String[] msgFormat;
-            if (TextUtils.equals("vip.qqf.charging", WechatLoginManager.getInstance().getAppConfig().getChannelName())) {
+            if (TextUtils.equals("vip.qqf.charging", WechatLoginManager.getInstance().getAppConfig().getLayout())) {
                 String[] format = {
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -340,11 +343,11 @@ public class RewardManager {
     }
 
     public static void showWithdrawDialog(Context context, String channel, boolean isSilent) {
-        if (AdCallback.isContextInvalid(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
 
-        WithdrawList value = withdrawData.getValue();
+        AccountInfo value = withdrawData.getValue();
         // With no entries, a silent call shows nothing. A user call falls back to the cashout
         // page, but only from an Activity context.
         if (value == null || value.list == null || value.list.isEmpty()) {

@@ -15,14 +15,15 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.PermissionActivity;
-import app.config.UserInfoResult;
+import app.config.ApiResponse;
+import app.config.AccountInfo;
 import solsatia.wcbdjyoj2.pgtauaf1.ui.AppInfoActivity;
 
 import app.util.PageRouter;
 
-import app.util2.WebViewLauncher;
+import app.util2.ActivityLauncher;
 
-import app.update.UpdateManagerHolder;
+import app.update.UpdateManager;
 
 import usercenter.UserCenterViewModel;
 import usercenter.MenuItem;
@@ -30,6 +31,7 @@ import usercenter.MenuItem;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -94,7 +96,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         trackEvent(-1834950796);
     }
 
-    private void updateUserInfo(UserInfoResult user) {
+    private void updateUserInfo(ApiResponse<AccountInfo> user) {
         // A null user or missing ext leaves the texts from the last update on screen.
         if (user != null && user.ext != null) {
             coinText.setText(String.valueOf(user.ext.getCoin()));
@@ -211,6 +213,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                     PageRouter.openCashoutList(getActivity());
                     break;
                 case "permission":
+                    // The list shows the main screen's permission rows; they are set before launch.
+                    if (getActivity() instanceof CommonBaseMainActivity) {
+                        PermissionActivity.setItems(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                    }
                     Intent intent = new Intent(getContext(), PermissionActivity.class);
                     startActivity(intent);
                     break;
@@ -221,7 +227,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // 超过这个时间就当作是重新开始
                         versionClickCount = 1;
                         // 检查更新
-                        UpdateManagerHolder.getInstance().checkUpdate(getActivity(), true);
+                        UpdateManager.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         // 否则当作是多次点击
                         if (++versionClickCount == 7) {
@@ -243,7 +249,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     PageRouter.openFeedback(getActivity());
                     break;
                 case "person":
-                    WebViewLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
+                    ActivityLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 default:
                     break;

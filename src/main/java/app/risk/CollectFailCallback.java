@@ -1,8 +1,8 @@
 package app.risk;
 
-import sdk.ad.core.lib.net.error.ApiException;
+import api.ApiException;
 
-import app.net.ApiCallbacks;
+import api.ApiCallbacks;
 
 /**
  * 设备采集提交失败回调，直接将风控结果视为未命中。

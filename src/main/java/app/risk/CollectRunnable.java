@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ad.model.DeviceStatus;
 
-import app.api.ApiService;
+import api.ApiService;
 
 /**
  * 子任务：完成设备信息收集并提交服务端。

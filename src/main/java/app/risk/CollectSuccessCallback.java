@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.ApiCallbacks;
+import api.ApiCallbacks;
 
 /**
  * 设备指纹采集成功回调，根据checkTime决定是否继续拉取服务器判定。

@@ -39,7 +39,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.core.lib.net.error.ApiException;
+import api.ApiException;
 import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
 import app.ad.model.DeviceStatus;
@@ -50,15 +50,15 @@ import app.adsdk.AnalyticsReporter;
 import app.ads.RequestSigner;
 import app.ads.ReceiverRegistrar;
 import app.ads.SignatureHelper;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
-import app.net.ApiCallbacks;
+import api.ApiCallbacks;
 
-import app.api.ApiService;
+import api.ApiService;
 
 import app.core.AdSdkManager;
 
-import app.tracker.AdEventReporter;
+import app.ads2.AdTracker;
 
 /**
  * 风控统计与检测入口。
@@ -367,7 +367,7 @@ public class RiskManager implements RiskService {
             PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
 
             int flags = packageInfo.applicationInfo.flags;
-            return (flags & 1) == 1 || (flags & 0x80) == 1;
+            return (flags & 1) == 1 || (flags & 0x80) != 0;
         } catch (Throwable ignored) {
         }
         placeholderString(4031979247169293841L, 0.559024F);
@@ -502,7 +502,7 @@ public class RiskManager implements RiskService {
                                 }
                                 if (resModel.optBoolean("isImplement")) {
                                     if (callback != null) callback.onResult(1);
-                                    MMKV.defaultMMKV().encode(CHECK_RISK_KEY, true);
+                                    MMKV.defaultMMKV().encode(CHECK_RISK_KEY, 1);
                                 } else {
                                     if (callback != null) callback.onResult(2);
                                 }
@@ -709,7 +709,7 @@ public class RiskManager implements RiskService {
         if (indicator != null && indicator.getFeedLimit() != 0) {
             placeholderString(4787984585522486758L, 0.5529112F);
             String[] times = getTodayRange();
-            int todayShowCount = AdEventReporter.getInstance().countFeedShows(times[0], times[1]);
+            int todayShowCount = AdTracker.getInstance().countFeedShows(times[0], times[1]);
             return todayShowCount >= indicator.getFeedLimit();
         }
         return false;
@@ -724,7 +724,7 @@ public class RiskManager implements RiskService {
         if (indicator != null && indicator.getSplashLimit() != 0) {
             placeholderString(-4571693349272307930L, 0.16371268F);
             String[] times = getTodayRange();
-            int todayShowCount = AdEventReporter.getInstance().countSplashShows(times[0], times[1]);
+            int todayShowCount = AdTracker.getInstance().countSplashShows(times[0], times[1]);
             return todayShowCount >= indicator.getSplashLimit();
         }
         return false;
@@ -858,7 +858,7 @@ public class RiskManager implements RiskService {
         JSONObject params = new JSONObject();
         try {
             placeholderString(3665922303029444988L, 0.39786148F);
-            String androidId = DeviceUtil.getAndroidId(context);
+            String androidId = AppUtils.getAndroidId(context);
             // Null identifiers are sent as empty strings so every field is present.
             if (androidId == null) androidId = "";
             placeholderString(-5913039568513809311L, 0.79698765F);
@@ -867,7 +867,7 @@ public class RiskManager implements RiskService {
             if (oaid == null) oaid = "";
             params.put("oaid", oaid);
             placeholderString(8301109739778994777L, 0.359084F);
-            String macAddress = DeviceUtil.getBlank(context);
+            String macAddress = AppUtils.getBlank(context);
             if (macAddress == null) macAddress = "";
             placeholderString(6723836905300136490L, 0.7344495F);
             params.put("mac", macAddress);
@@ -924,9 +924,9 @@ public class RiskManager implements RiskService {
                 // checkRunning is not cleared on this path, so later calls return early.
                 if (indicator == null) return;
                 Context context = AdSdkManager.getInstance().getContext();
-                String androidId = DeviceUtil.getAndroidId(context);
+                String androidId = AppUtils.getAndroidId(context);
                 if (androidId == null) androidId = "";
-                String macAddress = DeviceUtil.getBlank(context);
+                String macAddress = AppUtils.getBlank(context);
                 if (macAddress == null) macAddress = "";
                 String oaid = AdSdkManager.getInstance().getOaid();
                 if (oaid == null) oaid = "";

@@ -26,7 +26,7 @@ import app.core.sdk.R;
 import app.wechat.auth.WechatLoginManager;
 import app.policy.PrivacyActivity;
 import app.policy.SplashConfig;
-import app.core.sdk.policy.SplashManager;
+import app.policy.SplashManager;
 
 import app.adsdk.AdHelper;
 
@@ -36,10 +36,10 @@ import app.util.AppInit;
 import app.util.ImmersiveHelper;
 import app.util.ToastUtils2;
 
-import state.AppConfig;
+import app.state.AdSettings;
 import app.state.ResultListener;
 
-import listener.SplashCallback;
+import app.listener.HabitCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -265,7 +265,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         nop();
 
-        SplashManager.getInstance().addListener(new SplashCallback() {
+        SplashManager.getInstance().addListener(new HabitCallback() {
 
             @Override
             public void onResult(String spaceId, String adSource, String secondSpaceId) {
@@ -289,7 +289,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserTip() {
-        AppConfig appConfig = WechatLoginManager.getInstance().getAppConfig();
+        AdSettings appConfig = WechatLoginManager.getInstance().getAppConfig();
         nop();
         if (appConfig != null && appConfig.isInteractive()) {
             String openId = AdHelper.getMemberId();

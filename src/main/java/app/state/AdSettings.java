@@ -41,7 +41,19 @@ public class AdSettings {
      * Defaults to true, so the close button shows unless a caller turns it off.
      */
     private boolean showCloseButton= true;
+    /**
+     * Whether the bind-WeChat tips show before a withdrawal even when the page did not ask.
+     */
+    private boolean bindTipsRequired;
     private JSONObject extras;
+
+    public boolean isBindTipsRequired() {
+        return bindTipsRequired;
+    }
+
+    public void setBindTipsRequired(boolean bindTipsRequired) {
+        this.bindTipsRequired = bindTipsRequired;
+    }
 
     public void setInteractive(boolean interactive) {
         this.interactive = interactive;

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import app.util2.DateTimeUtils;
 
@@ -74,7 +74,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 tick();
                 stat.isToday = true;
                 stat.name = "今天";
-                todayIndex = stat.count;
+                todayIndex = i;
             }
             tick();
             days.add(stat);
@@ -104,7 +104,6 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 if (stat.count != count) {
                     stat.count = count;
                     marker(0.17572695F, false, -6114130212900271102L, 0.8703806210794133);
-                    todayIndex = count;
                     index = i;
                 }
             }

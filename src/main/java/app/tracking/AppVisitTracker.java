@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 import app.alarm.AlarmTimerReceiver;
 import app.analytics.payload.EventPayload;
-import app.ads.AesUtils;
 import app.ads.ReceiverRegistrar;
 import app.ads.RequestSigner;
 import app.core.AdSdkManager;
+import vch.qqf.common.utils.QfqAESUtil;
 
 import app.network.Tracker;
 
@@ -62,7 +62,7 @@ public class AppVisitTracker {
         } else {
             url = "https://api.example/";
         }
-        return url;
+        return usercenter.ApiUrls.server(url);
     }
 
     /**
@@ -102,7 +102,7 @@ public class AppVisitTracker {
         JSONObject obj = payload.toJsonObj();
         tag(565603928, -8932493759713438718L);
         RequestSigner.signRequest(obj);
-        final String token = AesUtils.encryptDefault(obj.toString());
+        final String token = QfqAESUtil.encrypt(obj.toString());
         tag(908192995, 5806638186288459498L);
         final HttpRequest req = new HttpRequest(
                 1,

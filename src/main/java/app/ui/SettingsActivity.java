@@ -14,7 +14,7 @@ import com.ad.sdk.core.activity.base.BaseActivity;
 
 import app.adsdk.AdHelper;
 import app.main.base.R;
-import app.util.AppUtils;
+import app.ads.AppUtils;
 import app.util.ResourceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

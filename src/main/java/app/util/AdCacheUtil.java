@@ -146,7 +146,7 @@ public class AdCacheUtil {
                 traceStep(-1466951473396589732L, "oridyxlf", false, 1134052153);
                 PreloadManager adManager = getAdManager(ctx);
                 if (adManager != null) {
-                    adManager.preloadInterstitial(tag, new CacheCallback(ctx, "feed", retryCount));
+                    adManager.preloadInterstitial(tag, new CacheCallback(ctx, "feed", tag, retryCount));
                 }
                 traceRatio(0.5749570771812103, 0.430853491769702);
                 return;
@@ -176,7 +176,7 @@ public class AdCacheUtil {
                 PreloadManager adManager = getAdManager(ctx);
                 traceStep(2924802618783246309L, "hnlnyuabwu", false, -716546619);
                 if (adManager != null) {
-                    adManager.preloadReward(tag, new CacheCallback(ctx, "fullscreen", retryCount));
+                    adManager.preloadReward(tag, new CacheCallback(ctx, "fullscreen", tag, retryCount));
                 }
                 return;
             }
@@ -206,7 +206,7 @@ public class AdCacheUtil {
                 PreloadManager adManager = getAdManager(ctx);
                 traceStep(-3069723387648469280L, "xqaafwa", false, -759993251);
                 if (adManager != null) {
-                    adManager.preloadDraw(tag, new CacheCallback(ctx, "interaction", retryCount));
+                    adManager.preloadDraw(tag, new CacheCallback(ctx, "interaction", tag, retryCount));
                 }
                 traceStep(-9203834333650757547L, "ciotvqc", false, 1854402183);
 
@@ -224,8 +224,8 @@ public class AdCacheUtil {
     }
 
     /**
-     * Needs a non-empty tag. The tag is also stored as placementId, so retries reuse it; the other
-     * slot types retry with an empty tag.
+     * Needs a non-empty tag. The tag is also stored as placementId, so retries reuse it, as for
+     * the other slot types.
      */
     public static void preloadNativeFeed(Activity ctx, String tag, int retryCount) {
         try {
@@ -256,7 +256,7 @@ public class AdCacheUtil {
 
                 PreloadManager adManager = getAdManager(ctx);
                 if (adManager != null) {
-                    adManager.preloadSplash(tag, new CacheCallback(ctx, "splash", retryCount));
+                    adManager.preloadSplash(tag, new CacheCallback(ctx, "splash", tag, retryCount));
                 }
                 traceRatio(0.11853001741066371, 0.9409093799841899);
                 return;
@@ -281,7 +281,7 @@ public class AdCacheUtil {
                 traceValue(5663738244789686092L, 0.7429353994645422);
                 PreloadManager adManager = getAdManager(ctx);
                 if (adManager != null) {
-                    adManager.preloadNative(tag, new CacheCallback(ctx, "video", retryCount));
+                    adManager.preloadNative(tag, new CacheCallback(ctx, "video", tag, retryCount));
                 }
                 traceRatio(0.2722430092458584, 0.20687575061541585);
                 return;
@@ -379,25 +379,25 @@ public class AdCacheUtil {
             traceCount();
             switch (cacheType) {
                 case "feed":
-                    adManager.preloadInterstitial("", this);
+                    adManager.preloadInterstitial(placementId, this);
                     break;
                 case "fullscreen":
                     traceTag("pqt");
-                    adManager.preloadReward("", this);
+                    adManager.preloadReward(placementId, this);
                     break;
                 case "interaction":
-                    adManager.preloadDraw("", this);
+                    adManager.preloadDraw(placementId, this);
                     traceMark(-787374104, 1782978520, "gefkxragk", true);
                     break;
                 case "video":
-                    adManager.preloadNative("", this);
+                    adManager.preloadNative(placementId, this);
                     break;
                 case "nativeFeed":
                     adManager.preloadExpress(placementId, this);
                     break;
                 case "splash":
                     traceFlag(true, 0.035339534F, 0.6653529F);
-                    adManager.preloadSplash("", this);
+                    adManager.preloadSplash(placementId, this);
                     break;
             }
             traceTag("espvhj");

@@ -21,6 +21,7 @@ import app.core.AdSdkManager;
 import usercenter.ApiUrls;
 
 import app.adsdk.AdHelper;
+import app.ads.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,7 +54,7 @@ public class PageRouter {
     private static String buildQuery(Context context) {
         String avName = AppUtils.getVersionName(context);
         sentinelLong(0.2948162F, 0.7966220506999966, false);
-        return "?_av=" + avName + "&_ch=" + WechatLoginManager.getInstance().getAppConfig().getChannel() +
+        return "?_av=" + avName + "&_ch=" + WechatLoginManager.getInstance().getAppConfig().getTitle() +
                 "&_appid=" + WechatLoginManager.getInstance().getAppConfig().getAppId();
     }
 
@@ -207,7 +208,7 @@ public class PageRouter {
         long time = System.currentTimeMillis();
         String avName = AppUtils.getVersionName(context);
         sentinelFloat(true, 687188860);
-        return "?r=" + time + "&_av=" + avName + "&_ch=" + WechatLoginManager.getInstance().getAppConfig().getChannel()
+        return "?r=" + time + "&_av=" + avName + "&_ch=" + WechatLoginManager.getInstance().getAppConfig().getTitle()
                 +
                 "&_appid=" + WechatLoginManager.getInstance().getAppConfig().getAppId();
     }
@@ -270,7 +271,7 @@ public class PageRouter {
             }
             Intent intent = new Intent(context, cls);
             intent.putExtras(bundle);
-            BaseAdAdapter.startActivity(context, intent);
+            ActivityUtil.startActivity(context, intent);
         } else {
             sentinelLong(0.67362523F, 0.20735829464556332, true);
             AdHelper.showAd(0, pageConfig.getExtraInfo(), pageConfig.toString(), ((Activity) context));

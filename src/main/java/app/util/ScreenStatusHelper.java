@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import net.http.client.request.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.adsdk.ServiceLocator;
 
@@ -21,7 +21,7 @@ public class ScreenStatusHelper {
      */
     public static void applyScreenStatus(WindowManager.LayoutParams attrs, ScreenStatusCallback callback) {
         // When offline, the callback gets true and the flags are left unchanged.
-        if (!ServiceLocator.getNetworkClient().isConnected()) {
+        if (!ServiceLocator.getNetworkClient().isReady()) {
             getRatio();
             if (callback != null) {
                 callback.onResult(true);

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
-import usercenter.UserCenterUrls;
+import usercenter.ApiUrls;
 
 import app.util.PageRouter;
 
@@ -26,14 +26,14 @@ public class ActivityLauncher {
         // Any URL not starting with "http" is treated as relative and prefixed with the web base
         // URL. This check also lets "https" through.
         if (!url.startsWith("http")) {
-            url = UserCenterUrls.webUrl() + url; // 相对路径
+            url = ApiUrls.webUrl() + url; // 相对路径
         }
 
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
 
         // The page config extra is added only when it is non-empty.
-        if (!DeviceUtil.isNullOrEmpty(pageConfig)) {
+        if (!AppUtils.isNullOrEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
 

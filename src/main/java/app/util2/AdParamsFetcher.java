@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.base.model.AdParams;
+import app.lottery.LotteryConfig;
 
 import app.adsdk.AdHelper;
 
 import config3.AbTestConfig;
 
-import adconfig.ConfigCallback;
-import adconfig.LotteryConfigAccess;
+import app.lottery.LotteryConfigAccess.ConfigCallback;
+import app.lottery.LotteryConfigAccess;
 
 public class AdParamsFetcher {
 
@@ -77,7 +77,7 @@ public class AdParamsFetcher {
     /**
      * 检测签到后是否需要隐藏插屏广告
      */
-    public boolean shouldHideInteractionAfterSigning(AdParams adParams){
+    public boolean shouldHideInteractionAfterSigning(LotteryConfig adParams){
         boolean shouldHideInteraction = true;
         if ("tencent".equalsIgnoreCase(AdHelper.getDeviceId())){
             shouldHideInteraction = adParams.isGdtHideInteractionAfterSigning();
@@ -92,7 +92,7 @@ public class AdParamsFetcher {
      * The callback always fires. When json or adParams is null, the params pass through unchanged
      * and may be null. Unknown adLocId values also pass through unchanged.
      */
-    private void applyAdParams(JSONObject json, int adLocId, ConfigCallback callback, AdParams adParams) {
+    private void applyAdParams(JSONObject json, int adLocId, ConfigCallback callback, LotteryConfig adParams) {
         if (null != json && null != adParams) {
             String value = " fetchData()>> " + json.toString();
             switch (adLocId) {

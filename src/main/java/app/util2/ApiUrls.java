@@ -9,16 +9,16 @@ public class ApiUrls {
      */
     public static String getBaseUrl() {
         // Beta builds use plain http and release builds use https.
-        return isBetaBuild() ? "http://beta-api.example/v2/" :
-                "https://api.example/v2/";
+        return usercenter.ApiUrls.server(isBetaBuild() ? "http://beta-api.example/v2/" :
+                "https://api.example/v2/");
     }
 
     /**
      * @return h5 服务器地址
      */
     public static String getWebAppUrl() {
-        return isBetaBuild() ? "http://beta-web.example/" :
-                "https://web.example/";
+        return usercenter.ApiUrls.server(isBetaBuild() ? "http://beta-web.example/" :
+                "https://web.example/");
     }
 
     /**
@@ -26,14 +26,14 @@ public class ApiUrls {
      */
     public static String getWithdrawUrl() {
         // In release builds the withdraw service shares the base API host.
-        return isBetaBuild() ? "http://beta-withdraw.example/v2/" :
-                "https://api.example/v2/";
+        return usercenter.ApiUrls.server(isBetaBuild() ? "http://beta-withdraw.example/v2/" :
+                "https://api.example/v2/");
     }
 
     /**
      * The flag is read on every call and never cached.
      */
     private static boolean isBetaBuild() {
-        return WechatLoginManager.getInstance().getAppConfig().isBeta();
+        return WechatLoginManager.getInstance().getAppConfig().isAutoPlay();
     }
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import de.robv.android.xposed.DexposedBridge;
 
-import hook.MethodHook;
+import app.hook.MethodHook;
 
 /**
  * 该类主要是对xposed的一些操作进行封装

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.util.ToastUtils2;
 
 public class SpannableTextUtils {

@@ -50,7 +50,7 @@ public class WifiHelper {
         boolean restrictedDevice = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         if (WechatLoginManager.getInstance().isSdkInitialized()) {
-            return restrictedDevice && !ServiceLocator.getNetworkClient().isRestricted();
+            return restrictedDevice && !ServiceLocator.getNetworkClient().isReady();
         }
         return restrictedDevice;
     }

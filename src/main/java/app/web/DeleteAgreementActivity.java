@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.policy.PrivacyActivity;
-import display.DimenUtil;
+import app.ads.ScreenUtils;
 import app.util.SignatureUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,11 +39,11 @@ public class DeleteAgreementActivity extends WebBaseActivity {
         LinearLayout parent = (LinearLayout) refreshLayout.getParent();
         parent.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimenUtil.dp2px(this, 180), DimenUtil.dp2px(this, 45));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dp2px(this, 180), ScreenUtils.dp2px(this, 45));
         fixedTag(0.9603792F, true, "myeepdjgj", 0.9965216686946458);
         layoutParams.gravity = Gravity.CENTER | Gravity.BOTTOM;
-        layoutParams.topMargin = DimenUtil.dp2px(this, 15);
-        layoutParams.bottomMargin = DimenUtil.dp2px(this, 15);
+        layoutParams.topMargin = ScreenUtils.dp2px(this, 15);
+        layoutParams.bottomMargin = ScreenUtils.dp2px(this, 15);
 
         TextView deleteTxt = new TextView(this);
         fixedTag(0.3089531F, false, "yowcvtputs", 0.35842472156916994);

@@ -18,10 +18,10 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.wechat.auth.WechatLoginManager;
-import app.sdk.core.splash.SplashManager;
-import app.sdk.core.http.HttpRequest;
-import app.sdk.core.config.AppConfigData;
-import app.sdk.core.ad.AdLoader;
+import app.policy.SplashManager;
+import app.core.sdk.net.HttpRequest;
+import app.lottery.LotteryConfig;
+import app.ad.loader.manager.AdLoaderManager;
 
 import app.wechat.WxApiHelper;
 
@@ -40,7 +40,7 @@ import interaction.InteractionAdHelper;
 
 import app.listener.HabitCallback;
 
-import appconfig.LotteryConfigAccess;
+import app.lottery.LotteryConfigAccess;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -56,7 +56,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebBridge extends BaseBridge {
@@ -92,10 +92,10 @@ public class WebBridge extends BaseBridge {
    }
 
    // Passes the app config to the page callback as Base64-encoded JSON.
-   private void callAppConfigCallback(String jsCallback, AppConfigData appConfigData) {
+   private void callAppConfigCallback(String jsCallback, LotteryConfig appConfigData) {
       if (appConfigData == null) {
          this.trackTrace(0.6248344F, "fma", 489188516, "hmwoqqfxip");
-         appConfigData = new AppConfigData();
+         appConfigData = new LotteryConfig();
       }
 
       String jsonSrc = QfqStringUtil.toJson(appConfigData);
@@ -185,7 +185,7 @@ public class WebBridge extends BaseBridge {
    @JavascriptInterface
    public void gotoSetting() {
       this.runOnActivity((activity) -> {
-         Intent intent = new Intent(activity, SettingActivity.class);
+         Intent intent = new Intent(activity, SettingsActivity.class);
          activity.startActivity(intent);
       });
       this.trackTick();
@@ -345,7 +345,7 @@ public class WebBridge extends BaseBridge {
          }
 
          private void showFullScreenVideo(final Activity activity, final int coinAmount) {
-            AdLoader.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", (adSuccess, reason) -> {
+            AdLoaderManager.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", (adSuccess, reason) -> {
                this.onVideoReward(coinAmount, adSuccess, reason);
             });
          }
@@ -539,7 +539,7 @@ public class WebBridge extends BaseBridge {
                }
 
                @Override
-               public void onMessage(String s, String s1, String s2) {
+               public void onResult(String s, String s1, String s2) {
                }
             });
          } else {

@@ -20,33 +20,33 @@ import app.adsdk.AdHelper;
 import app.adsdk.AnalyticsReporter;
 import ad.request.ProgressCallback;
 import display.StatusBarHelper;
-import fragment.WebPageFragment;
+import web.WebViewFragment;
 import host.DialogHost;
 import app.core.AdSdkManager;
 import app.ad.model.ActionReporter;
-import sdk.app.web.core.ad.AdRequestInfo;
+import app.ad.model.SplashAdRequest;
 import ads.model.RewardAdConfig;
 import com.ad.sdk.core.activity.WebViewActivity2;
 import app.sdk.core.module.activity.video.AdActivity;
-import app.sdk.core.module.activity.popup.RewardPopupActivity;
-import app.ads.AesUtils;
-import app.ads.DeviceUtil;
-import util.NavigationHelper;
-import app.ads.ToastUtil;
+import com.ad.sdk.core.activity.PopWindowActivity;
+import vch.qqf.common.utils.QfqAESUtil;
+import app.ads.AppUtils;
+import app.ads.NavigationHelper;
+import app.util.ToastUtils2;
 import widget.LoadingManager;
 import widget.ToastView;
 import widget.ToastViewImpl;
 
 public class WebJsBridge {
     private WeakReference<DialogHost> hostRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<WebViewFragment> pageRef;
 
     public WebJsBridge(DialogHost host) {
         probeFlag(-5149508303026534353L, 0.6385976960724542d, -6014464561267155140L, "wcjxvmkhf");
         this.hostRef = new WeakReference<>(host);
     }
 
-    public void setPageRef(WebPageFragment page) {
+    public void setPageRef(WebViewFragment page) {
         this.pageRef = new WeakReference<>(page);
         probeCode(-8377535948802151265L, 0.4474498f);
     }
@@ -77,7 +77,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String str) {
-        return AesUtils.encryptDefault(str);
+        return QfqAESUtil.encrypt(str);
     }
 
     @JavascriptInterface
@@ -95,30 +95,30 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str) {
-        NavigationHelper.openWebModule(i, str, null, getActivity());
+        NavigationHelper.openWebActivity(i, str, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str, String extra) {
-        NavigationHelper.openWebModule(i, str, extra, getActivity());
+        NavigationHelper.openWebActivity(i, str, extra, getActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int i, String str, String extra) {
-        NavigationHelper.openDialog(i, str, getActivity(), extra);
+        NavigationHelper.openPopWindow(i, str, getActivity(), extra);
         probeCode(414146083607490761L, 0.5446557f);
     }
 
     @JavascriptInterface
     public void closeDialog(String str) {
-        NavigationHelper.closeDialog(str);
+        NavigationHelper.onPopWindowDismissed(str);
         probeFlag(4645577297996903146L, 0.9052447107784141d, -5123906939733447870L, "ixclrkga");
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            AnalyticsReporter.trackEvent(event, params, true);
+            AnalyticsReporter.trackEvent2(event, new JSONObject(params), true);
         } catch (Exception ignored) {
             return;
         }
@@ -148,7 +148,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", rewardAdConfig);
             probeFlag(4575866555520659626L, 0.6046284816920512d, 5183633482720650790L, "acphs");
-            intent.setClass(getActivity(), RewardPopupActivity.class);
+            intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception ignored) {
         }
@@ -156,12 +156,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn();
+        return AdHelper.getAdTurn2();
     }
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn();
+        return AdHelper.getTurn2();
     }
 
     @JavascriptInterface
@@ -180,7 +180,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return NavigationHelper.isPopConfirmed();
+        return NavigationHelper.isAdPopConfirmed();
     }
 
     @JavascriptInterface
@@ -190,7 +190,7 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         try {
-            if (!DeviceUtil.isNullOrEmpty(extra)) {
+            if (!AppUtils.isNullOrEmpty(extra)) {
                 probeCode(-6343720003612890714L, 0.19127649f);
                 JSONObject json = new JSONObject(extra);
                 actionId = json.optString("actionId");
@@ -223,7 +223,7 @@ public class WebJsBridge {
             @Override
             public void run() {
                 stamp(-1656502421864571361L);
-                SplashAdLoader splashLoad = AdSdk.getAdFactory().createSplashLoader(new AdRequestInfo.Builder().adCode(codeId).interactionType(interactionType).build(), getActivity());
+                SplashAdLoader splashLoad = AdSdk.getAdFactory().createSplashAdLoader(new SplashAdRequest.Builder().adCode(codeId).interactionType(interactionType).build(), getActivity());
                 stamp(-6877418425618159732L);
                 if (splashLoad != null) {
                     note("cgqwklki", true, 7484675120743024197L);
@@ -307,14 +307,14 @@ public class WebJsBridge {
             }
         } else {
             probeEnabled();
-            ToastUtil.showShort(getActivity(), "" + str);
+            ToastUtils2.showShortToast(getActivity(), "" + str);
         }
         probeValue(1707951713091066776L, 1734145096661920695L);
     }
 
     @JavascriptInterface
     public void showVideoAdWithType(final int videoCount, final String adCode, final String extra) {
-        if (!DeviceUtil.isAdTurnOn()) {
+        if (!AppUtils.isAdTurnOn()) {
             probeFlag(-1556537798680482639L, 0.7136091590339141d, -6628039490658228616L, "eppw");
             if (this.hostRef != null) {
                 this.hostRef.get().onVideoResult(null, null);
@@ -343,14 +343,14 @@ public class WebJsBridge {
         reportEvent(extra, "reinstallApk", name, -1);
         probeValue(-3930431951058694673L, -992542486978174413L);
         final boolean onPageFlag = getActivity() instanceof WebViewActivity2;
-        DeviceUtil.installApk(onPageFlag ? getActivity() : getPageHost().getActivity(), name, new ProgressCallback() {
+        AppUtils.installApk(onPageFlag ? getActivity() : getPageHost().getActivity(), name, new ProgressCallback() {
             @Override
             public void onProgress(int i) {
                 if (onPageFlag) {
                     actionCode(0.5169252f, 1727690455760859450L, 0.11786991675834035d, 0.7057112f);
-                    ((WebViewActivity2) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + i + "')");
+                    ((WebViewActivity2) getActivity()).getWebView().loadUrl("javascript:QFQ." + callbackName + "('" + i + "')");
                 } else {
-                    WebJsBridge.this.getPageHost().getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + i + "')");
+                    WebJsBridge.this.getPageHost().getWebView().loadUrl("javascript:QFQ." + callbackName + "('" + i + "')");
                 }
                 actionCode(0.18493527f, 8751544803755897482L, 0.9892265037084437d, 0.72138715f);
             }
@@ -440,15 +440,15 @@ public class WebJsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (this.pageRef.get() != null && (this.pageRef.get() instanceof WebPageFragment)) {
+        if (this.pageRef != null && this.pageRef.get() != null && (this.pageRef.get() instanceof WebViewFragment)) {
             probeFlag(-1099058439039900641L, 0.2391080894379659d, -5162916886394204576L, "rlqgotbb");
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = (WebPageFragment) WebJsBridge.this.pageRef.get();
-                    if (((WebPageFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout() != null) {
+                    WebViewFragment fragment = (WebViewFragment) WebJsBridge.this.pageRef.get();
+                    if (((WebViewFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout() != null) {
                         ratio(0.2216863f, 0.7384582359238071d);
-                        ((WebPageFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        ((WebViewFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -531,11 +531,11 @@ public class WebJsBridge {
         return null;
     }
 
-    private WebPageFragment getPageHost() {
+    private WebViewFragment getPageHost() {
         if (this.hostRef != null) {
             probeEnabled();
-            if (this.hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) this.hostRef.get();
+            if (this.hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) this.hostRef.get();
             }
         }
         probeFlag(-3034702199694329630L, 0.5631911712961722d, -222369939316471725L, "ynocm");
@@ -546,7 +546,7 @@ public class WebJsBridge {
         String actionId;
         probeLabel(2292044575191648547L, 0.7091783f);
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(extra)) {
+        if (!AppUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject json = new JSONObject(extra);
                 probeEnabled();
@@ -560,10 +560,10 @@ public class WebJsBridge {
         } else {
             actionId = taskId;
         }
-        final AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlatformId()).actionId(actionId).taskId(taskId).build();
+        final SplashAdRequest request = new SplashAdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlatformId()).actionId(actionId).taskId(taskId).build();
         probeCode(-5154634588974992078L, 0.7365886f);
         probeEnabled();
-        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getAdFactory().createRewardLoader(request, getActivity());
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getAdFactory().createRewardVideoLoader(request, getActivity());
         if (rewardVideoAdLoader == null) {
             probeFlag(5060610794477053018L, 0.10179925146677982d, 8176636002185935278L, "uqx");
             if (this.hostRef != null) {
@@ -630,8 +630,8 @@ public class WebJsBridge {
         probeFlag(8536165076901638035L, 0.06496421466083169d, 3472877577304074771L, "yiaixjrtg");
     }
 
-    private void loadAdWithRequest(final AdRequestInfo adRequest, String first, String second) {
-        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getAdFactory().createRewardLoader(adRequest, first, second, getActivity());
+    private void loadAdWithRequest(final SplashAdRequest adRequest, String first, String second) {
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getAdFactory().createRewardVideoLoaderById(adRequest, first, second, getActivity());
         probeCode(7369802554499524855L, 0.052532256f);
         if (rewardVideoAdLoader == null) {
             if (this.hostRef != null) {
@@ -716,7 +716,7 @@ public class WebJsBridge {
         String actionId;
         probeValue(-1549172803015945788L, -6991623599874010662L);
         String taskId = "";
-        if (!DeviceUtil.isNullOrEmpty(extra)) {
+        if (!AppUtils.isNullOrEmpty(extra)) {
             try {
                 probeEnabled();
                 JSONObject json = new JSONObject(extra);
@@ -730,7 +730,7 @@ public class WebJsBridge {
         } else {
             actionId = taskId;
         }
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlatformId()).actionId(actionId).taskId(taskId).build(), getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createNativeLoader(new SplashAdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlatformId()).actionId(actionId).taskId(taskId).build(), getActivity());
         probeCode(5757135895676456707L, 0.8255927f);
         probeLabel(4870249421477801015L, 0.6111802f);
         if (videoAd != null) {
@@ -774,7 +774,7 @@ public class WebJsBridge {
                 }
 
                 @Override
-                public void onVideoStateChange(String adCode) {
+                public void onVideoState(String adCode) {
                     if (WebJsBridge.this.hostRef != null) {
                         tag();
                         ((DialogHost) WebJsBridge.this.hostRef.get()).onVideoResult(adCode, this.message1);

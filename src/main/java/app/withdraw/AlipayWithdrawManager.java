@@ -7,13 +7,13 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.wechat.auth.WechatLoginManager;
-import app.config.BindInfo;
+import app.config.AccountInfo;
 
-import app.http.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 
-import sysinfo.SystemPropertyReader;
+import app.system.SystemPropertyReader;
 
-import dialog.AlipayArrivalDialog;
+import ui.AlipayArrivalDialog;
 
 import app.util.ToastUtils2;
 
@@ -112,7 +112,7 @@ public class AlipayWithdrawManager {
         }
     }
 
-    private void checkBindAndWithdraw(Activity activity, RewardManager.ResultCallback event, BindInfo bind) {
+    private void checkBindAndWithdraw(Activity activity, RewardManager.ResultCallback event, AccountInfo bind) {
         if (bind != null && bind.bind != null && bind.bind.isBindAliPay()) {
             ignoreFlag(true);
             withdrawByAlipay(activity, event);
@@ -172,7 +172,7 @@ public class AlipayWithdrawManager {
                         if (event != null) {
                             event.onResult(null);
                         }
-                        SystemPropertyReader.getInstance().report(null);
+                        SystemPropertyReader.getInstance().setAlipayEntrance(null);
                         logEvent(false, -1783606331, 0.69764847F);
                         delegateShowArrival(AlipayWithdrawManager.this, activity, event);
                     }
@@ -216,8 +216,8 @@ public class AlipayWithdrawManager {
 
         ignoreFlag(false);
 
-        final AlipayArrivalDialog dialog = new AlipayArrivalDialog(activity, R.layout.dialog_alipay_arrival)
-                .setListener(new AlipayArrivalDialog.ClickListener() {
+        final AlipayArrivalDialog dialog = new AlipayArrivalDialog(activity, R.layout.dialog_alipay_arrival);
+        dialog.setConfirmListener(new AlipayArrivalDialog.ConfirmListener() {
 
                     public static double ratioOf(float weight, int price) { return 0.34463681214931263; }
 
@@ -227,7 +227,8 @@ public class AlipayWithdrawManager {
                     }
 
                     @Override
-                    public void onClick(View view) {
+                    public void onConfirm(View view) {
+                        dialog.dismiss();
                         if (event != null) {
                             event.onResult(true);
                         }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.MethodSubscription;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base subscriber info that turns method names into declared methods of the subscriber class on
@@ -56,11 +56,11 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Uses posting-thread mode, priority 0, and not sticky.
      */
-    public MethodSubscription createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createDefaultSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public MethodSubscription createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
@@ -69,11 +69,11 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
      * eventType. Inherited methods are not found. A missing method throws EventBusException
      * instead of returning null.
      */
-    public MethodSubscription createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode,
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode,
                                                      int priority, boolean sticky) {
         try {
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new MethodSubscription(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);

@@ -1,6 +1,5 @@
 package eventbus.subscriber;
 
-import eventbus.MethodSubscription;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
 
@@ -15,9 +14,9 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized MethodSubscription[] getSubscriberMethods() {
+    public synchronized org.greenrobot.eventbus.SubscriberMethod[] getSubscriberMethods() {
         int length = subscriberMethods.length;
-        MethodSubscription[] methods = new MethodSubscription[length];
+        org.greenrobot.eventbus.SubscriberMethod[] methods = new org.greenrobot.eventbus.SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethod info = subscriberMethods[i];
             methods[i] = createSubscriberMethod(info.methodName, info.eventType,

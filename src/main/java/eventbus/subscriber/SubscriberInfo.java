@@ -1,6 +1,6 @@
 package eventbus.subscriber;
 
-import eventbus.MethodSubscription;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber class metadata: its methods, the superclass-scan flag and parent info.
@@ -9,5 +9,5 @@ public interface SubscriberInfo {
     Class<?> getSubscriberClass();
     SubscriberInfo getSuperSubscriberInfo();
     boolean getCheckSuperclass();
-    MethodSubscription[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 }

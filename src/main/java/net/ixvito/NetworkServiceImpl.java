@@ -2,10 +2,10 @@ package net.ixvito;
 
 import org.json.JSONObject;
 
-import app.wechat.net.HttpRequest;
-import app.wechat.model.ResponseInfo;
+import app.core.sdk.net.HttpRequest;
+import app.config.UserInfo;
 
-import app.adsdk.RiskService;
+import app.adsdk.NetworkClient;
 
 import ad.api.AdSdk;
 
@@ -15,7 +15,7 @@ public class NetworkServiceImpl implements vch.qqf.common.service.IQfqNetworkSer
      * Adapts the SDK callback to IQfqNetworkCallback. A null callback yields null, which is passed
      * to the request unchanged.
      */
-    private RiskService.ResponseCallback wrapCallback(final IQfqNetworkCallback callback) {
+    private NetworkClient.ResponseCallback wrapCallback(final IQfqNetworkCallback callback) {
         if (callback == null) {
             return null;
         }
@@ -48,7 +48,7 @@ public class NetworkServiceImpl implements vch.qqf.common.service.IQfqNetworkSer
             }
 
             @Override
-            public void onExt(ResponseInfo ext) {
+            public void onExt(UserInfo ext) {
                 if (extJson != null && callback != null) {
                     callback.onExtResponse(extJson);
                 }

@@ -22,18 +22,18 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adapi.AdSdk;
-import adapi.BannerAdLoader;
+import ad.api.AdSdk;
+import ad.api.BannerAdLoader;
 import app.adsdk.AdHelper;
 import app.adsdk.AnalyticsReporter;
-import adtools.Constants;
-import adtools.ScreenUtils;
-import settings.AdSdkManager;
+import app.ads.Constants;
+import app.ads.ScreenUtils;
+import app.core.AdSdkManager;
 
 import com.ad.sdk.R;
 import com.ad.sdk.core.activity.WebViewActivity2;
 import com.ad.sdk.core.activity.base.BaseActivity;
-import com.ad.sdk.core.ad.AdRequest;
+import app.ad.model.SplashAdRequest;
 
 /**
  * Registered for app-wide activity callbacks while it is alive so it can react when another screen
@@ -172,7 +172,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             // Ad slot width is the screen width minus 76dp, e.g. 1080px at density 3 gives 1080 -
             // 228 = 852px; height 0 is passed as the second size.
             int containWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this,76.0F);
-            AdRequest request = new AdRequest.Builder()
+            SplashAdRequest request = new SplashAdRequest.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(containWidth,0)
                     .userId(AdHelper.getMemberId())

@@ -40,7 +40,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
         dismissPending = shouldStateLoss;
         // 5 is the hidden sheet state
-        if (bottomSheetBehavior.ᴅ() == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             dismissNow();
         } else {
             if (getDialog() instanceof SheetDialog) {
@@ -49,8 +49,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             }
             // Registered before the state change so that reaching the hidden state triggers
             // dismissNow.
-            bottomSheetBehavior.آ(new DismissCallback());
-            bottomSheetBehavior.ᇱ(5);
+            bottomSheetBehavior.addBottomSheetCallback(new DismissCallback());
+            bottomSheetBehavior.setState(5);
         }
     }
 
@@ -63,7 +63,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if (behavior.ጁ() && sheetDialog.isDismissible()) {
+            if (behavior.isHideable() && sheetDialog.isDismissible()) {
                 hideSheet(behavior, shouldStateLoss);
                 return true;
             }

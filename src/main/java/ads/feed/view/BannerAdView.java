@@ -14,12 +14,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.mediation.sdk.api.request.AdRequest;
+import app.ad.model.SplashAdRequest;
 import ad.api.AdSdk;
 import ad.api.InterstitialAd;
 import app.adsdk.AdHelper;
 import ads.feed.core.R;
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 /**
  * Banner slot that reuses one InterstitialAd. It reloads every refreshInterval ms while attached
@@ -142,12 +142,12 @@ public class BannerAdView extends RelativeLayout {
         if (ad == null) {
             int screenWidth = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
             checksum(-940523045, 5611363036277836801L, false, 0.4867285F);
-            AdRequest ads = new AdRequest.Builder()
+            SplashAdRequest ads = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-            ad = AdSdk.getAdFactory().createInterstitialAd(ads, (FragmentActivity) context);
+            ad = AdSdk.getAdFactory().createInterstitialLoader(ads, (FragmentActivity) context);
             // 生命周期监听添加
             if (lifecycleObserver == null) {
                 checksum(344063478, 155475118033054539L, false, 0.68933696F);

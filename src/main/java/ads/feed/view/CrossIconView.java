@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 /**
  * Draws a white circle with a gray outline, centred horizontally and touching the top edge. Below

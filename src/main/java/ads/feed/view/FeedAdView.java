@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import ad.api.BannerAdLoader;
 import app.adsdk.ServiceLocator;
 import ads.feed.core.R;
-import ads.feed.core.loader.FeedAdLoader;
+import app.ad.loader.manager.AdLoaderManager;
 import ads.nativead.AdRequestBuilder;
-import nativead.FeedAdListener;
-import app.util.ScreenUtils;
+import ads.nativead.QfqAdListener;
+import app.ads.ScreenUtils;
 
 /**
  * Feed ad container with a fixed width and a white rounded card drawn behind its children.
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
         // Unless ignore_app_open is set, nothing loads until the network client reports the app as
         // opened. The listener is not told.
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getNetworkClient().isAppOpened()) {
+            if (!ServiceLocator.getNetworkClient().isReady()) {
                 trace("spdia");
                 return;
             }
@@ -191,7 +191,7 @@ public class FeedAdView extends FrameLayout {
                     .setAllowSkip(autoCache)
                     .setShakeEnabled(autoBackup);
             traceCode("orhkucyx", -5422849179999054006L);
-            FeedAdLoader.loadFeedAd((Activity) context, builder, new FeedAdListener() {
+            AdLoaderManager.loadFeedAd((Activity) context, builder, new QfqAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -20,13 +20,13 @@ import androidx.annotation.Nullable;
 import app.adsdk.ServiceLocator;
 import app.base.BaseApplication;
 import ads.feed.core.R;
-import ads.feed.core.loader.FeedAdLoader;
+import app.ad.loader.manager.AdLoaderManager;
 import ads.nativead.FeedCallbackAdapter;
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 /**
  * Container that inflates the layout named by qfq_native_ad_layout_id into itself and fills it
- * through FeedAdLoader. The same layout id is passed on to the loader when rendering.
+ * through AdLoaderManager. The same layout id is passed on to the loader when rendering.
  */
 public class NativeAdView extends FrameLayout {
 
@@ -145,7 +145,7 @@ public class NativeAdView extends FrameLayout {
         // Unless ignore_app_open is set, nothing loads until the network client reports the app as
         // opened. The listener is not told.
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getNetworkClient().isAppOpened()) {
+            if (!ServiceLocator.getNetworkClient().isReady()) {
                 isFlagSet(-2687551320343329455L);
                 return;
             }
@@ -165,7 +165,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // Posting defers the size read until after the pending layout pass, so the loader gets
             // the image view's measured width and height.
@@ -175,7 +175,7 @@ public class NativeAdView extends FrameLayout {
     }
 
     private void renderAd(Activity activity, ImageView imageView) {
-        FeedAdLoader.loadNativeFeed(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new FeedCallbackAdapter() {
+        AdLoaderManager.loadNativeFeed(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new FeedCallbackAdapter() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);

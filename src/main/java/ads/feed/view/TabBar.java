@@ -23,7 +23,7 @@ import ads.feed.core.R;
 
 import app.adsdk.ServiceLocator;
 
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import app.ui4.BubblePopup;
 
@@ -286,7 +286,7 @@ public class TabBar extends LinearLayout {
     private void selectTab(int newIndex, boolean statistics) {
         IQfqModule module = modules.get(newIndex);
         final QfqModuleConfig config = module.getConfig();
-        final boolean connected = ServiceLocator.getNetworkClient().isConnected();
+        final boolean connected = ServiceLocator.getNetworkClient().isReady();
         // Action 1 only triggers the module, the current tab stays selected
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, statistics);
@@ -381,7 +381,7 @@ public class TabBar extends LinearLayout {
             }
             if (curIndex == i) {
                 list.get(i).onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getNetworkClient().isConnected()) {
+                if (ServiceLocator.getNetworkClient().isReady()) {
                     list.get(i).statistics(false);
                 }
             }

@@ -12,7 +12,7 @@ import app.analytics.payload.ActionReportPayload;
 
 import app.ads.JsonUtils;
 
-import network.ApiCallbacks;
+import api.ApiCallbacks;
 
 import api.ApiService;
 
@@ -195,7 +195,7 @@ public class ActionReporter {
         return this;
     }
 
-    public static ActionReporter create(AdActionInfo adActionInfo, int i, AdItem2 adItem2) {
+    public static ActionReporter create(SplashAdRequest adActionInfo, int i, AdItem2 adItem2) {
         ActionReporter actionReporter = new ActionReporter();
         actionReporter.actionId = adActionInfo.getActionId();
         actionReporter.taskId = adActionInfo.getTaskId();

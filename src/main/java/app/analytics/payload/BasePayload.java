@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.ads.JsonUtils;
 
 import app.core.AdSdkManager;
@@ -39,7 +39,7 @@ public abstract class BasePayload {
             obj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getPlatformToken()) ? "" : AdSdkManager.getInstance().getPlatformToken());
             obj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdOrRegion()) ? "" : AdSdkManager.getInstance().getAppIdOrRegion());
             obj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            obj.put("_av", JsonUtils.isBlank(DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtil.getVersionName(AdSdkManager.getInstance().getContext()));
+            obj.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             obj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             obj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
             obj.put("region", Locale.getDefault().getCountry());

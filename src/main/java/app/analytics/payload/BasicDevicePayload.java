@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.PrefsHelper;
 import app.ads.RequestSigner;
 import app.ads.ScreenUtils;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
 import app.core.AdSdkManager;
 
@@ -28,7 +28,7 @@ public class BasicDevicePayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getBlank(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AppUtils.getBlank(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");

@@ -11,7 +11,7 @@ import app.ads.PrefsHelper;
 import app.ads.RequestSigner;
 import app.ads.JsonUtils;
 import app.ads.ScreenUtils;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
 import app.core.AdSdkManager;
 
@@ -34,14 +34,14 @@ public class DeviceInfoPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtil.getBlank(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AppUtils.getBlank(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // If setOaid was never called, oaid is null and JSONObject.put with a null value
             // removes the key, so "oaid" is then absent.
             jsObj.put("oaid", oaid);

@@ -13,7 +13,7 @@ import app.recycler.HeaderFooterAdapter;
 import vch.qqf.luck.R;
 
 /**
- * Grid of the 30 bomb cells. The list is null until the fragment's restart() fills it.
+ * Grid of the 30 bomb cells. The list is null until the fragment's loadData() fills it.
  */
 public class BombAdapter extends HeaderFooterAdapter<BombCell, BaseViewHolder> {
 
@@ -31,8 +31,11 @@ public class BombAdapter extends HeaderFooterAdapter<BombCell, BaseViewHolder> {
         View ivUnselected = holder.findView(R.id.iv_unselected);
         View ivSelected = holder.findView(R.id.iv_selected);
 
-        ivUnselected.setVisibility(View.VISIBLE);
-        ivSelected.setVisibility(View.GONE);
+        // A revealed cell keeps its revealed look when it is bound again.
+        BombCell cell = getItem(position);
+        boolean revealed = cell != null && cell.revealed;
+        ivUnselected.setVisibility(revealed ? (cell.bomb ? View.GONE : View.INVISIBLE) : View.VISIBLE);
+        ivSelected.setVisibility(revealed && cell.bomb ? View.VISIBLE : View.GONE);
     }
 
 }

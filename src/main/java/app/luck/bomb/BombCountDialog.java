@@ -12,7 +12,7 @@ import java.util.List;
 
 import ui.AlipayArrivalDialog;
 
-import app.util.ToastUtils2;
+import app.ads.ToastUtil;
 
 import app.recycler.GridSpacingItemDecoration;
 import app.recycler.HeaderFooterAdapter;
@@ -34,7 +34,7 @@ public class BombCountDialog {
             public void onConfirm(View v) {
                 // 0 means nothing is picked, since the choices start at 1.
                 if (countAdapter.getSelectedCount() == 0) {
-                    ToastUtils2.showShortToast(activity, "请选择炸弹数量");
+                    ToastUtil.showToast(activity, "请选择炸弹数量");
                     return;
                 }
                 dialog.dismiss();

@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
+import app.ui.statusbar.StatusBarUtil;
 
 import app.recycler.GridSpacingItemDecoration;
 import app.recycler.HeaderFooterAdapter;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.ui.statusbar.ThreadUtils2;
 
@@ -49,12 +50,12 @@ public class BombFragment extends BaseFragment {
     private BombExplodedDialog explodedDialog;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_luck_bomb;
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         titleView = findViewById(R.id.tv_title);
         bombNumView = findViewById(R.id.tv_bomb_num);
         RecyclerView rv = findViewById(R.id.rv_bomb);
@@ -62,7 +63,7 @@ public class BombFragment extends BaseFragment {
         Context context = getContext();
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
         // The title sits below the status bar, plus an 8dp gap.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 8f);
+        layoutParams.topMargin = StatusBarUtil.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 8f);
 
         adapter = new BombAdapter(context, null);
         rv.setLayoutManager(new GridLayoutManager(context, 5));
@@ -72,9 +73,9 @@ public class BombFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void bindEvents() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_edit_bomb), this::openEditDialog);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_restart), this::restart);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_restart), this::loadData);
 
         adapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
             @Override
@@ -131,7 +132,7 @@ public class BombFragment extends BaseFragment {
     }
 
     @Override
-    public void restart() {
+    public void loadData() {
         // The count is shown right away from selectedCount. createBombs then resets remainingBombs
         // to that same value.
         ThreadUtils2.executeTask(this::createBombs, this::fillAdapter);
@@ -172,7 +173,7 @@ public class BombFragment extends BaseFragment {
                     // This "position" is the picked count (1..9), not a list index.
                     // BombCountDialog passes the count here.
                     selectedCount = position;
-                    restart();
+                    loadData();
                 }
 
                 @Override

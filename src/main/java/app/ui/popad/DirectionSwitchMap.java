@@ -1,22 +1,24 @@
 package app.ui.popad;
 
+import com.ads.sdk.core.widget.motion.DirectionHost;
+
 /**
- * Maps each Directional.Direction ordinal to a switch case number. Constants that have no entry
+ * Maps each DirectionHost.Direction ordinal to a switch case number. Constants that have no entry
  * stay 0.
  */
 public class DirectionSwitchMap {
-    // Switch case index for each Directional.Direction ordinal
-    public static final int[] DIRECTION_CASES = new int[Directional.Direction.values().length];
+    // Switch case index for each DirectionHost.Direction ordinal
+    public static final int[] DIRECTION_CASES = new int[DirectionHost.Direction.values().length];
 
     static {
         // NoSuchFieldError is caught so this class still loads if a constant is missing at
         // runtime.
         try {
-            DIRECTION_CASES[Directional.Direction.FORWARD.ordinal()] = 1;
+            DIRECTION_CASES[DirectionHost.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            DIRECTION_CASES[Directional.Direction.REVERSE.ordinal()] = 2;
+            DIRECTION_CASES[DirectionHost.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

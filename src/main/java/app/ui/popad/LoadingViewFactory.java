@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.DimenUtil;
 
 import util.AdManager;
+import app.ads.ScreenUtils;
 
 /**
  * Keeps a single overlay per container by reusing the previous view when it is of this type, and
@@ -54,15 +54,15 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             layout.setLayoutParams(layoutParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DimenUtil.dp2px(context, 6));
+            background.setCornerRadius(ScreenUtils.dp2px(context, 6));
             // Black with alpha 0xc0 (192 of 255), about 75% opaque.
             background.setColor(0xc0000000);
 
             LinearLayout content = new LinearLayout(context);
             content.setBackground(background);
             content.setOrientation(LinearLayout.HORIZONTAL);
-            int cx = DimenUtil.dp2px(context, 10f);
-            int cy = DimenUtil.dp2px(context, 10f);
+            int cx = ScreenUtils.dp2px(context, 10f);
+            int cy = ScreenUtils.dp2px(context, 10f);
             content.setPadding(cx, cy, cx, cy);
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.
@@ -75,21 +75,21 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             content.setLayoutParams(params);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressWidth = DimenUtil.dp2px(context, 25);
-            int progressHeight = DimenUtil.dp2px(context, 25);
+            int progressWidth = ScreenUtils.dp2px(context, 25);
+            int progressHeight = ScreenUtils.dp2px(context, 25);
             LayoutParams progressParams = new LayoutParams(progressWidth, progressHeight);
             progressParams.gravity = Gravity.CENTER;
-            int m = DimenUtil.dp2px(context, 5);
+            int m = ScreenUtils.dp2px(context, 5);
             progressParams.setMargins(m, 0, m, 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView tips = new TextView(context);
-            LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, DimenUtil.dp2px(context, 30));
+            LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(context, 30));
             tips.setTextColor(Color.WHITE);
             tips.setText("加载中");
             tips.setTextSize(16);
             tips.setGravity(Gravity.CENTER);
-            int pd = DimenUtil.dp2px(context, 5);
+            int pd = ScreenUtils.dp2px(context, 5);
             tips.setPadding(pd, 0, pd, 0);
             tips.setLayoutParams(titleParams);
 

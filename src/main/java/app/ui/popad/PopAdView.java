@@ -15,15 +15,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ad.model.AdItem2;
-import app.sdk.core.module.model.AdRequest;
+import app.ad.model.SplashAdRequest;
 import app.sdk.core.R;
 
 import ad.api.BannerAdLoader;
 
-import app.ads.AdDispatcher;
 import app.ads.AdProviderFactory;
-import app.ads.DeviceUtil;
 import app.ads.ScreenUtils;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 /**
  * Overlay that picks an ad for an ad code, sizes its container to the screen, and reveals a close
@@ -32,7 +32,7 @@ import app.ads.ScreenUtils;
 public class PopAdView extends FrameLayout {
     private AdItem2 adInfo;
     private BannerAdLoader adView;
-    private AdRequest adRequest;
+    private SplashAdRequest adRequest;
     private String adCode;
     private CountDownTimer countDownTimer;
     private boolean adLoaded = false;
@@ -43,7 +43,7 @@ public class PopAdView extends FrameLayout {
     // 广告是否可以跳过
     private boolean adClosable;
     private int adWidth;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private Context context;
     private RelativeLayout rootLayout;
@@ -139,11 +139,11 @@ public class PopAdView extends FrameLayout {
     private void updateLayoutSize() {
         if (isPortrait()) {
             this.adWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dp2px(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
         }
         else {
             this.adWidth = ScreenUtils.getScreenWidth(this.context) / 2 - ScreenUtils.dp2px(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -174,29 +174,29 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.adClosable = adClosable;
 
-        if (DeviceUtil.isNullOrEmpty(adCode)) {
+        if (AppUtils.isNullOrEmpty(adCode)) {
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
 
         this.updateLayoutSize();
-        adRequest = new AdRequest.Builder()
+        adRequest = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
 
         // A null ad or empty ad id removes the view before any layout is inflated.
-        adInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
+        adInfo = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
 
         // adType stays 0 when the channel is empty, and the close tap then removes the view at
         // once.
-        if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            adType = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
+        if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
+            adType = AdConfigStore.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -118,7 +118,7 @@ public class SkipHintView extends View {
         bitmapGroups.add(list2);
         trace();
         // Each digit of this string selects one of the ten images above
-        String extra = NavigationHelper.getDigits();
+        String extra = NavigationHelper.getAdId();
         // When the digit string is empty, list2 stays the shuffled copy above, and rows three and
         // four reuse those tiles.
         if (!TextUtils.isEmpty(extra)) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.ui.insets.InsetsCallback;
 import app.ui.insets.StatusBarInfo;
 
-import app.ui.helper.StatusBarHelper;
+import display.StatusBarHelper;
 
 public class StatusBarUtil {
     /**

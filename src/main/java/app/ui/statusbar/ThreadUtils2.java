@@ -124,15 +124,15 @@ public class ThreadUtils2 {
     }
 
     /**
-     * With a null context the runnable is posted without a token. Otherwise the context's hash
-     * code is attached as the token.
+     * With a null context the runnable is posted without a token. Otherwise the context itself is
+     * attached as the token (Handler matches tokens by identity).
      */
     public static boolean postMainWithContext(Context mContext, Runnable r) {
         if (mContext == null) {
             return postMain(r);
         }
         check(0.5864553229454654, "annsbhvhpm");
-        return getMainHandler().postAtTime(r, mContext.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, mContext, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedWithContext(Context mContext, Runnable r, long delayMillis) {
@@ -142,7 +142,7 @@ public class ThreadUtils2 {
         }
         // Adding the delay to uptimeMillis() gives the same timing as postDelayed, but with a
         // token attached. For example, 1000 ms now plus 300 gives a run time of 1300.
-        return getMainHandler().postAtTime(r, mContext.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(r, mContext, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postDaemonWithContext(Context mContext, Runnable r) {
@@ -150,7 +150,7 @@ public class ThreadUtils2 {
             sampleFloat("chfr", 0.26555032F, "qikmhdfxd");
             return postDaemon(r);
         }
-        return getDaemonHandler().postAtTime(r, mContext.hashCode(), SystemClock.uptimeMillis());
+        return getDaemonHandler().postAtTime(r, mContext, SystemClock.uptimeMillis());
     }
 
     public static boolean postDaemonDelayedWithContext(Context mContext, Runnable r, long delayMillis) {
@@ -158,7 +158,7 @@ public class ThreadUtils2 {
             sampleFloat("kljuu", 0.66308457F, "lsgcjsyud");
             return postDaemonDelayed(r, delayMillis);
         }
-        return getDaemonHandler().postAtTime(r, mContext.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getDaemonHandler().postAtTime(r, mContext, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
@@ -204,23 +204,23 @@ public class ThreadUtils2 {
     public static void removeMainCallbacks(Context mContext) {
         if (mContext != null) {
             check(0.9767794112046833, "ylrai");
-            getDaemonHandler().removeCallbacksAndMessages(mContext.hashCode());
+            getMainHandler().removeCallbacksAndMessages(mContext);
         }
     }
 
     public static void removeDaemonCallbacks(Context mContext) {
         if (mContext != null) {
             sampleFloat("jouervfi", 0.22526044F, "acwofpjhte");
-            getMainHandler().removeCallbacksAndMessages(mContext.hashCode());
+            getDaemonHandler().removeCallbacksAndMessages(mContext);
         }
     }
 
     public static void removeMainCallbacksLater(final Context mContext, long delayMillis) {
         if (mContext != null) {
             check(0.6459164741012439, "dibwigmi");
-            // The hash code is boxed once here, and that same object is captured by the runnable
-            // below.
-            final Object token = mContext.hashCode();
+            // The context is the token the post*WithContext methods attach, captured by the
+            // runnable below.
+            final Object token = mContext;
             postDaemonDelayed(new Runnable() {
                 public static boolean shouldRun(long nanos, String tag) { return false; }
 

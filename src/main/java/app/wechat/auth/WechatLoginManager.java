@@ -28,19 +28,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.model.AppConfig;
-import com.adsdk.core.ad.model.SdkUser;
 
-import com.rewardapp.app.R;
-import com.rewardapp.app.config.ApiResponse;
-import com.rewardapp.app.loader.AdLoaderImpl;
+import vch.qqf.luck.R;
+import app.config.ApiResponse;
+import app.loader.AdLoaderImpl;
 import app.loader.ConfigLoaderImpl;
 import app.loader.DataLoader;
 import app.loader.NetworkLoader;
 import app.loader.ReportEventLoader;
 import app.loader.StatisticsLoader;
-import com.rewardapp.app.net.HttpRequest;
+import app.core.sdk.net.HttpRequest;
 import app.policy.PrivacyActivity;
-import com.rewardapp.app.policy.SplashManager;
+import app.policy.SplashManager;
 
 import ad.api.AccountApi;
 import ad.api.AdConfig;
@@ -51,7 +50,7 @@ import app.adsdk.AdHelper;
 import app.adsdk.AnalyticsReporter;
 import app.adsdk.ServiceLocator;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.wechat.LoginStateHolder;
 
@@ -67,7 +66,7 @@ import usercenter.ApiUrls;
 import usercenter.UserCenterViewModel;
 import usercenter.UserInfo;
 
-import app.util.AppUtils;
+import app.ads.AppUtils;
 import app.util.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -199,7 +198,7 @@ public class WechatLoginManager {
             qfqSdkInfo.setAppChannel(appConfig.getTitle());
             qfqSdkInfo.setTurn(AdHelper.getTurn2());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            qfqSdkInfo.setAppOpen(ServiceLocator.getNetworkClient().isAppOpen());
+            qfqSdkInfo.setAppOpen(ServiceLocator.getNetworkClient().isReady());
             qfqSdkInfo.setMemberId(AdHelper.getMemberId());
             qfqSdkInfo.setCsjId(AdHelper.getAdSlotId());
             qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
@@ -211,7 +210,7 @@ public class WechatLoginManager {
         qfqSdkInfo2.setAppChannel(appConfig.getTitle());
         qfqSdkInfo2.setTurn(AdHelper.getTurn2());
         qfqSdkInfo2.setAdTurn(AdHelper.getAdTurn2());
-        qfqSdkInfo2.setAppOpen(ServiceLocator.getNetworkClient().isAppOpen());
+        qfqSdkInfo2.setAppOpen(ServiceLocator.getNetworkClient().isReady());
         qfqSdkInfo2.setMemberId(AdHelper.getMemberId());
         qfqSdkInfo2.setCsjId(AdHelper.getAdSlotId());
         qfqSdkInfo2.setLogEnabled(appConfig.isVisible());
@@ -460,9 +459,10 @@ public class WechatLoginManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        // A blocked client returns without setting the flag, so a later call can still proceed.
-        if (ServiceLocator.getNetworkClient()
-                            .isBlocked()) {
+        // A device the risk check has flagged returns without setting the flag, so a later call can
+        // still proceed.
+        if (AdSdk.getConfigBuilder()
+                            .checkRiskDevice(false)) {
             return;
         }
         // The flag is set before the SDK call, so repeated calls reach setDebugMode only once.
@@ -553,7 +553,7 @@ public class WechatLoginManager {
                 } else if (appConfig.isSkippable()) {
                     // The stored openId is used only when the app is open or not landscape.
                     // Otherwise the login goes out with a null openId.
-                    if (ServiceLocator.getNetworkClient().isAppOpen() || !appConfig.isLandscape()) {
+                    if (ServiceLocator.getNetworkClient().isReady() || !appConfig.isLandscape()) {
                         autoLogin(application);
                     } else {
                         loginWithOpenId(application, null);
@@ -652,10 +652,10 @@ public class WechatLoginManager {
                              * @param userInfoStr 用户信息JSON
                      */
                     @Override
-                    public void onUserLoaded(SdkUser insertList, String userInfoStr) {
+                    public void onUserLoaded(app.ad.model.UserInfo insertList, String userInfoStr) {
                         AnalyticsReporter.setDeviceProfile(false);
                         ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr,
-                                new TypeHolder<ApiResponse<UserInfo>>() {}.getType());
+                                new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                         // 微信未绑定时尝试绑定
                         if (resp == null || resp.model == null || !resp.model.isWechatBound()) {
                             if (getAppConfigOf(WechatLoginManager.this).isSkippable()){

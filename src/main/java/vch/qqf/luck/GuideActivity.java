@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ImmersiveHelper;
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import vch.qqf.common.QfqStatistics;
 

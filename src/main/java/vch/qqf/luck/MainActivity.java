@@ -20,13 +20,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import lib.base.core.policy.SplashManager;
-import lib.base.core.config.PermissionItem;
+import app.policy.SplashManager;
+import app.main.base.config.PermissionItem;
 import app.config.WithdrawItem;
-import lib.base.core.config.WithdrawList;
+import app.config.AccountInfo;
 import lib.base.core.event.FloatEvent;
 
-import lottery.DimenUtil;
+import app.lottery.WebFragment;
 
 import app.util.NavBarHeightHelper;
 
@@ -41,7 +41,7 @@ import app.listener.HabitCallback;
 import module.LotteryModule;
 
 import floating.FloatListener;
-import floating.LotteryConfigAccess;
+import app.lottery.LotteryConfigAccess;
 
 import app.adsdk.ServiceLocator;
 
@@ -150,13 +150,13 @@ public class MainActivity extends CommonBaseMainActivity {
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
     }
 
-    public void resumeFloatPacket() {
+    public void showFloatWindow() {
         if (floatPacketView != null) {
             floatPacketView.resume();
         }
     }
 
-    public void pauseFloatPacket() {
+    public void hideFloatWindow() {
         if (floatPacketView != null) {
             floatPacketView.pause();
         }
@@ -184,12 +184,12 @@ public class MainActivity extends CommonBaseMainActivity {
         boolean calledJs = super.handleJsCall(viewId, params);
         // Forwards to the page only when super handled the call and params is non-empty. Example:
         // params "refresh" becomes "javascript:DRQFQ.refresh()", run only if the current fragment
-        // is a DimenUtil.
+        // is a WebFragment.
         if (calledJs && !TextUtils.isEmpty(params)) {
             IQfqModule module = pageManager.getModuleAt(
                     pageManager.getCurPageIndex());
-            if (module.getFragment() instanceof DimenUtil) {
-                ((DimenUtil) module.getFragment()).evaluateJs(
+            if (module.getFragment() instanceof WebFragment) {
+                ((WebFragment) module.getFragment()).evaluateJavascript(
                         QfqStringUtil.format("javascript:DRQFQ.%s()", params));
             }
         }
@@ -208,7 +208,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // pageReady turns true even when offline. The float packet, float listener, Alipay
         // entrance and LotteryHelper are set up only when a network connection exists.
         pageReady = true;
-        if (!ServiceLocator.getNetworkClient().isConnected()) {
+        if (!ServiceLocator.getNetworkClient().isReady()) {
             return;
         }
         floatPacketView.bindLifecycle(getLifecycle());
@@ -273,10 +273,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void observeWallet() {
-        LiveData<WithdrawList> liveData = RewardManager.getWithdrawData();
-        liveData.observe(this, new Observer<WithdrawList>() {
+        LiveData<AccountInfo> liveData = RewardManager.getWithdrawData();
+        liveData.observe(this, new Observer<AccountInfo>() {
             @Override
-            public void onChanged(WithdrawList withdrawList) {
+            public void onChanged(AccountInfo withdrawList) {
                 // A null or empty list keeps the observer attached until a later value arrives.
                 // The first non-empty list sets the pendant once and then detaches the observer.
                 if (withdrawList == null) {

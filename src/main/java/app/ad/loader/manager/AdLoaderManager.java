@@ -24,14 +24,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ad.model.AdRequest;
+import app.ad.model.SplashAdRequest;
 
 import app.adsdk.AdHelper;
 
 import ad.api.AdSdk;
 import ad.api.BannerAd;
 import ad.api.BannerAdLoader;
-import ad.api.BannerViewLoader;
+import ad.api.InterstitialAd;
 import ad.api.DialogHelper;
 import ad.api.ExpressAdLoader;
 import ad.api.PermissionDialog;
@@ -41,7 +41,7 @@ import ad.api.SplashAdLoader;
 import ad.api.VideoAd;
 
 import app.util.ScreenStatusHelper;
-import app.util.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import ads.nativead.AdCloseListener;
 import ads.nativead.AdDisplayCallback;
@@ -125,7 +125,7 @@ public class AdLoaderManager {
         trackEvent(-1973151195, 1820151031, 8777135205128532155L, false);
         // Width is the screen width minus 76 dp. For example, at 1080 px and density 3 that is
         // 1080 - 228 = 852 px.
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getMemberId())
@@ -139,7 +139,7 @@ public class AdLoaderManager {
             adLoader = AdSdk.getAdFactory().createBannerLoader(adRequest, activity);
         } else {
             adLoader =
-                    AdSdk.getAdFactory().createFallbackBannerLoader(adRequest, activity);
+                    AdSdk.getAdFactory().createFeedLoader(adRequest, activity);
         }
         trackEvent(-349344302, -477391458, -2018421430205366844L, false);
 
@@ -163,7 +163,7 @@ public class AdLoaderManager {
                 if (adp.isShakeEnabled()) {
                     //只允许尝试一次backup
                     adp.setShakeEnabled(false);
-                    adp.setMediaUrl("backup");
+                    adp.setBackupAdSlot("backup");
                     adp.setRewardName("backup");
                     //放弃原来的广告请求，改为使用backup请求
                     AdLoaderManager.loadFeedAd(activity, adp, listener);
@@ -226,7 +226,7 @@ public class AdLoaderManager {
      * @param showVolume   ，未使用，始终传 true
      */
     public static void showDialog(Activity activity, String adCode, boolean showVolume) {
-        AdSdk.getLauncher().showDialog(activity, adCode, true);
+        AdSdk.getLauncher().show(activity, adCode, true);
         trackEvent(958268155, 452834357, 1285829287315386192L, false);
     }
 
@@ -253,13 +253,13 @@ public class AdLoaderManager {
         trackEvent(-203017309, -595812035, 9159031306502296808L, true);
         // The title is used as the ad code as is. Unlike the feed methods, there is no fallback to
         // the activity name when it is empty.
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(adRequest, activity);
+        BannerAd bannerAd = AdSdk.getAdFactory().createFullScreenLoader(adRequest, activity);
         if (bannerAd == null) {
 
             trackEvent(-309023586, -1545914653, 560438286984035848L, false);
@@ -532,7 +532,7 @@ public class AdLoaderManager {
         String logLabel = "loadRewardedVideo:" + title; // 日志标记内容
 
         trackEvent(-1515080273, -781214519, -2035407938582636468L, false);
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
@@ -546,7 +546,7 @@ public class AdLoaderManager {
         } else {
 
             // The backup loader receives the reward name and the backup slot from adp.
-            videoAdLoader = AdSdk.getAdFactory().createRewardVideoLoaderWithBackup(adRequest, adp.getRewardName(), adp.getBackupAdSlot(), activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardVideoLoaderById(adRequest, adp.getRewardName(), adp.getBackupAdSlot(), activity);
         }
         trackEvent(816312660, 1426023921, -6217618597580893960L, true);
         if (videoAdLoader == null) {
@@ -611,7 +611,7 @@ public class AdLoaderManager {
                 //只尝试一次
                 if (adp.isShakeEnabled() && !TextUtils.isEmpty(recoverAppId) && !TextUtils.isEmpty(recoverFunc)) {
                     adp.setRewardName(recoverAppId);
-                    adp.setMediaUrl(recoverFunc);
+                    adp.setBackupAdSlot(recoverFunc);
                     adp.setShakeEnabled(false);
                     AdLoaderManager.loadRewardedVideoAd(activity, adp, listener);
                 } else {
@@ -651,15 +651,15 @@ public class AdLoaderManager {
      * @param container   容器
      * @param listener    广告回调
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerViewLoader.BannerViewListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, InterstitialAd.InterstitialAdListener listener) {
         trackEvent(1406286472, -915312612, -7344681401229849291L, false);
         // Width is the full screen width, without the 76 dp margin that feed ads use.
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        BannerViewLoader adLoader = AdSdk.getAdFactory().createBannerViewLoader(adRequest, activity);
+        InterstitialAd adLoader = AdSdk.getAdFactory().createInterstitialLoader(adRequest, activity);
         if (adLoader == null) {
             trackEvent(-1931270313, 268744742, -813139068357219411L, true);
             if (listener != null) {
@@ -669,7 +669,7 @@ public class AdLoaderManager {
             }
             return;
         }
-        adLoader.load(container, listener);
+        adLoader.showInterstitial(container, listener);
         trackEvent(706879399, -814462801, 2731320806101915496L, true);
         //绑定生命周期，销毁广告
         if (activity instanceof ComponentActivity) {
@@ -680,7 +680,7 @@ public class AdLoaderManager {
                     // activity is destroyed.
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        adLoader.destroy();
+                        adLoader.closeInterstitial();
                     }
                 }
             });
@@ -714,11 +714,11 @@ public class AdLoaderManager {
                                     ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback listener) {
         trackEvent(1382709889, -36575699, -7910690274964404217L, false);
         // Splash requests carry no user id, unlike the other formats here.
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ExpressAdLoader adLoader = AdSdk.getAdFactory().createExpressAdLoader(adRequest, activity);
+        ExpressAdLoader adLoader = AdSdk.getAdFactory().createDrawExpressLoader(adRequest, activity);
         if (adLoader == null) {
             trackEvent(-944534060, -1955743040, 4262438907382597703L, true);
             Log.w(logTag, "splashAdLoader is null");
@@ -894,7 +894,7 @@ public class AdLoaderManager {
             AdHelper.openAdPage(activity, interactionType, adCode);
         } else {
             trackEvent(1933527916, -576152541, -6798291790755594977L, false);
-            AdRequest adRequest = new AdRequest.Builder()
+            SplashAdRequest adRequest = new SplashAdRequest.Builder()
                     .adCode(adCode)
                     .interactionType(interactionType)
                     .build();
@@ -936,11 +936,11 @@ public class AdLoaderManager {
 
         trackEvent(-994772685, 2079707547, -8214125630222240260L, false);
         // Orientation is always one of the two constants, chosen by isVerticalOrientation.
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
-                .orientation(adp.isVerticalOrientation() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adp.isVerticalOrientation() ? SplashAdRequest.VIDEO_ORIENTATION_VERTICAL : SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoAd videoAd;
@@ -948,10 +948,10 @@ public class AdLoaderManager {
         // Same selection rule as the feed and reward loaders. The backup variant receives no names
         // from adp.
         if (TextUtils.isEmpty(adp.getBackupAdSlot()) || TextUtils.isEmpty(adp.getRewardName())) {
-            videoAd = AdSdk.getAdFactory().createVideoAd(adRequest, activity);
+            videoAd = AdSdk.getAdFactory().createNativeLoader(adRequest, activity);
         } else {
 
-            videoAd = AdSdk.getAdFactory().createVideoAdWithBackup(adRequest, activity);
+            videoAd = AdSdk.getAdFactory().createSplashLoader(adRequest, activity);
         }
         trackEvent(-1338790970, -1951462378, -1102162039007286489L, false);
         if (videoAd == null) {
@@ -987,7 +987,7 @@ public class AdLoaderManager {
                 if (adp.isShakeEnabled()) {
                     //只允许尝试一次backup
                     adp.setShakeEnabled(false);
-                    adp.setMediaUrl("backup");
+                    adp.setBackupAdSlot("backup");
                     adp.setRewardName("backup");
                     //放弃原来的广告请求，改为使用backup请求
                     AdLoaderManager.loadFullScreenVideo(activity, adp, listener);
@@ -999,16 +999,16 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onVideoCached(String item) {
-                super.onVideoCached(item);
+            public void onVideoState(String item) {
+                super.onVideoState(item);
                 if (listener != null) {
                     listener.onResponse(true, item);
                 }
             }
 
             @Override
-            public void onVideoReady(String item) {
-                super.onVideoReady(item);
+            public void onVideoMessage(String item) {
+                super.onVideoMessage(item);
                 if (listener != null) {
                     if (listener instanceof VideoShowCallback) {
                         ((VideoShowCallback) listener).onVideoShow();
@@ -1094,13 +1094,13 @@ public class AdLoaderManager {
         //adcode为空,默认获取当前activity的类名称
         String feedCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         trackEvent(556096625, -255990877, 7005576223880801171L, true);
-        AdRequest adRequest = new AdRequest.Builder()
+        SplashAdRequest adRequest = new SplashAdRequest.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(feedWidth, feedHeight)
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        RewardAdLoader adLoader = AdSdk.getAdFactory().createRewardAdLoader(adRequest, activity);
+        RewardAdLoader adLoader = AdSdk.getAdFactory().createNativeAd(adRequest, activity);
         if (adLoader == null) {
             trackEvent(1763837529, -80975529, 3160361672892820236L, true);
             if (callback != null) {
@@ -1108,16 +1108,17 @@ public class AdLoaderManager {
             }
             return;
         }
-        // The result, click and error handlers are registered only when the close listener runs.
-        adLoader.setCloseListener(() -> {
-            adLoader.setErrorListener(new RewardAdLoader.RewardErrorListener() {
+        // The result, click and error handlers are registered and the load starts once the
+        // mediation config is ready.
+        adLoader.checkAndNotify(() -> {
+            adLoader.showAd(new RewardAdLoader.RewardErrorListener() {
                 @Override
-                public <T> void onResult(T data) {
+                public void showAd(GMNativeAd data) {
                     // A hidden or gone container is made visible before the ad is bound into it.
                     if (adContainer.getVisibility() != View.VISIBLE) {
                         adContainer.setVisibility(View.VISIBLE);
                     }
-                    // data must be a GMNativeAd or the cast throws. callback is used here without
+                    // callback is used here without
                     // a null check, so it must be non-null.
                     NativeAdBinder.bindNativeAd(activity, adapterPosition, adContainer, (GMNativeAd) data);
                     callback.onAdShow();

@@ -266,7 +266,7 @@ public class DownloadService extends Service {
             }
             fos.flush();
             // 检查结果
-            if (totalSize < downloadSize) {
+            if (downloadSize < totalSize) {
                 return RESULT_ERROR;
             }
             return RESULT_OK;

@@ -26,11 +26,11 @@ import app.adsdk.ServiceLocator;
 
 import app.util.ToastUtils2;
 
-import core.AdSdkManager;
+import app.core.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lottery.LotteryConfigAccess;
+import app.lottery.LotteryConfigAccess;
 
 /**
  * 可以直接调用 AppInfoActivity.start(Context) 方法打开详情页
@@ -64,7 +64,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("\n")
                 .append("packageName: ").append(getPackageName())
                 .append("\n")
-                .append("channelId: ").append(WechatLoginManager.getInstance().getAppConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(WechatLoginManager.getInstance().getAppConfig().getTitle()).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n")
                 .append("token: ").append(AdHelper.getAdConfig()).append("\n")
                 .append("sdkVersion: ").append(AdHelper.getPlatformChannel()).append("\n")
@@ -81,7 +81,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateInfo = QfqStringUtil.toJson(ServiceLocator.getNetworkClient().getTemplateInfo());
+        String templateInfo = QfqStringUtil.toJson(ServiceLocator.getNetworkClient().getSession());
         // If serialization yields null or empty, the list keeps its layout content, but value
         // clicks are still bound.
         if (!TextUtils.isEmpty(templateInfo)) {

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.wechat.auth.WechatLoginManager;
-import app.core.sdk.network.ApiRequest;
+import app.core.sdk.net.HttpRequest;
 
 import app.wechat.LoginStateHolder;
 import app.wechat.WxApiHelper;
@@ -127,10 +127,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // The request is asynchronous, and finish() below runs before either
                             // callback. onUserInfo and handleLoginFailure therefore run after the
                             // page has closed, and they touch only the application context.
-                            ApiRequest.ofGet(ApiUrls.serviceV2Url(), "WeiXin/GetUserInfo")
+                            HttpRequest.ofGet(ApiUrls.serviceV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", WechatLoginManager.getInstance().getAppConfig().getWeChatAppID())
-                                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .addParam("appId", WechatLoginManager.getInstance().getAppConfig().getAlias())
+                                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                         @Override
                                         public void onSuccess(JSONObject json) {
@@ -184,7 +184,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // server to record the bind state, and relaunches the app.
                 trackStep("puk", false, false);
                 finish();
-                ApiRequest.ofGet(ApiUrls.webBaseUrl(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.ofGet(ApiUrls.webBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo result) {
                         super.onSuccess(result);
@@ -258,7 +258,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * handleLoginFailure.
      */
     public void handleLoginCancel() {
-        if (WechatLoginManager.getInstance().getAppConfig().isWeChatLogin()) {
+        if (WechatLoginManager.getInstance().getAppConfig().isSkippable()) {
             traceMark(-8415457578212593827L, 0.8937653F);
             WechatLoginManager.getInstance().reportLoginFailure("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -272,7 +272,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // empty openid all take the failure branch.
         String openId = response == null ? null : response.optString("openid");
         traceMark(-129604065315886292L, 0.69726616F);
-        if (WechatLoginManager.getInstance().getAppConfig().isWeChatLogin()) {
+        if (WechatLoginManager.getInstance().getAppConfig().isSkippable()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 noop();
@@ -305,7 +305,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailure(String msg) {
         // Stored login info is cleared first, in both login and bind mode.
         saveLoginInfo(false, null, null);
-        if (WechatLoginManager.getInstance().getAppConfig().isWeChatLogin()) {
+        if (WechatLoginManager.getInstance().getAppConfig().isSkippable()) {
             trackStep("ctfq", true, false);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             WechatLoginManager.getInstance().reportLoginFailure("微信授权成功后,提交后端失败");
@@ -320,7 +320,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as handleLoginCancel, with a "denied" reason.
      */
     public void handleLoginDenied() {
-        if (WechatLoginManager.getInstance().getAppConfig().isWeChatLogin()) {
+        if (WechatLoginManager.getInstance().getAppConfig().isSkippable()) {
             WechatLoginManager.getInstance().reportLoginFailure("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {

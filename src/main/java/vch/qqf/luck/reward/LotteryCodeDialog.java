@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import com.ad.sdk.core.activity.base.BaseActivity;
 
 import app.adsdk.AdHelper;
 

@@ -10,17 +10,17 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import lib.module.ui.page.activity.base.BaseActivity;
+import com.ad.sdk.core.activity.base.BaseActivity;
 
-import sdk.common.core.net.HttpRequest;
-import sdk.common.core.ad.AdLoader;
+import app.core.sdk.net.HttpRequest;
+import app.ad.loader.manager.AdLoaderManager;
 
 import app.adsdk.AdHelper;
 
 import ads.nativead.AdEventListener;
 
 import app.util2.ApiUrls;
-import util.ActivityGuard;
+import app.util2.ContextUtils;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.luck.R;
@@ -46,7 +46,7 @@ public class LotteryLoadingDialog extends BaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityGuard.isUnusable(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryLoadingDialog.class);
@@ -157,7 +157,7 @@ public class LotteryLoadingDialog extends BaseActivity {
     }
 
     private void requestVideoBlindReward(int productId, String productName) {
-        AdLoader.loadRewardedVideoByCode(this, "video_blind_lottery_reward", new AdEventListener() {
+        AdLoaderManager.loadRewardedVideoByCode(this, "video_blind_lottery_reward", new AdEventListener() {
             @Override
             public void onAdEvent(String audEvent) {
                 // Each ad event overwrites the previous value. requestLotteryYards reads cpm when

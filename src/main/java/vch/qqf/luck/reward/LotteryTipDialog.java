@@ -17,17 +17,17 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import lib.module.ui.page.activity.base.BaseActivity;
+import com.ad.sdk.core.activity.base.BaseActivity;
 
 import app.adsdk.AdHelper;
 
-import task.ActivityTaskRunner;
+import app.task.ActivityTaskRunner;
 
 import app.util.ScreenStatusHelper;
 
 import app.ads.ScreenUtils;
 
-import util.ActivityGuard;
+import app.util2.ContextUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -118,7 +118,7 @@ public class LotteryTipDialog extends BaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityGuard.isUnusable(context)) {
+        if (ContextUtils.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryTipDialog.class);

@@ -34,7 +34,7 @@ import com.ad.sdk.core.model.PageConfig;
 import com.ad.sdk.R;
 
 import app.ads.StatusBarUtil;
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 
 /**
  * description ：外部网页Activity
@@ -64,12 +64,21 @@ public class ExtWebActivity extends BaseActivity {
             pageConfigString = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceUtil.isNullOrEmpty(pageConfigString)) {
+        if (!AppUtils.isNullOrEmpty(pageConfigString)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigString, PageConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     private void applyEnterAnimation() {
@@ -168,18 +177,18 @@ public class ExtWebActivity extends BaseActivity {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null) {
-                    if (!DeviceUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    if (!AppUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (pageConfig.getToolbar() != null) {
-                    if (!DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (!AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     } else {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
 
-                    if (!DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     }

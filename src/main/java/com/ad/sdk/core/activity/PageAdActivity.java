@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 
 import com.ad.sdk.core.activity.base.BaseActivity;
 import app.ad.model.AdItem2;
-import com.ad.sdk.core.model.AdConfig;
+import app.ad.model.SplashAdRequest;
 import com.ad.sdk.R;
 
 import ad.api.BannerAdLoader;
 
-import app.ads.AdDispatcher;
 import app.ads.ScreenUtils;
 
-import feedad.FeedAdView;
+import app.ads2.QfqFeedAdView;
+import app.ads.AdConfigStore;
 
 /**
  * 红包广告页
@@ -35,7 +35,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private ImageView adIv;
     private TextView contentTv, adDownTv;
     private FrameLayout adIvLayout;
-    public AdConfig adConfig;
+    public SplashAdRequest adConfig;
     public AdItem2 adData;
     private RelativeLayout closeLayout, redpackLayout;
     private TextView countDownTv;
@@ -115,8 +115,8 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void loadAd(String codeId) {
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110);
         // 广告代码位
-        adConfig = new AdConfig.Builder().adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
-        adData = AdDispatcher.selectAd(adConfig.getAdCode(), 0);
+        adConfig = new SplashAdRequest.Builder().adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
+        adData = AdConfigStore.selectAd(adConfig.getAdCode(), 0);
         if (adData == null) {
             finish();
             return;
@@ -165,10 +165,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private BannerAdLoader createAdLoader(AdConfig config) {
+    private BannerAdLoader createAdLoader(SplashAdRequest config) {
         if (adData != null) {
             if (adData.getChannel().equals("csj")) {
-                return new FeedAdView(config, adData, this);
+                return new QfqFeedAdView(config, adData, this);
             }
         }
         return null;

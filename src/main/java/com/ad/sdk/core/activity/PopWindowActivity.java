@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.popad.sdk.core.activity.base.BaseAdActivity;
+import com.ad.sdk.core.activity.base.BaseAdActivity;
 import app.ui.popad.AnimatedNumberTextView;
 import app.ad.model.AdItem2;
-import com.popad.sdk.core.model.AdConfig;
+import app.ad.model.SplashAdRequest;
 import ads.model.RewardAdConfig;
 import com.popad.sdk.R;
 
@@ -30,10 +30,10 @@ import app.ui2.CenteredImageSpan;
 import ad.api.AdSdk;
 
 import app.ads.RequestSigner;
-import app.ads.AdDispatcher;
 import app.ads.ImageLoadHelper;
 import app.ads.ScreenUtils;
-import app.ads.DeviceUtil;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 public class PopWindowActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView titleView, rewardTextView, topTextView, multTextView, extraTextView;
@@ -42,6 +42,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     private Context context;
     private ImageView topVideoView;
     private ObjectAnimator rotateAnimator;
+    private RewardAdConfig model;
+    private String pendingUrl;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseView, closeView, lightView, topIconView;
+    private TextView countView;
 
     private void openUrlWhenReady(final String url) {
         if (!adShown) {
@@ -67,39 +72,39 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     private void initModelAndAd() {
-        model = (RewardAdConfig) getIntent().getSerializableExtra("ext_popwindow_model");
+        adInfo = model = (RewardAdConfig) getIntent().getSerializableExtra("ext_popwindow_model");
         if (model == null) {
             finish();
             return;
         }
 
         if (model.fromUrl != null && !model.fromUrl.equals("")) {
-            url = RequestSigner.md5(model.fromUrl);
+            posId = RequestSigner.md5(model.fromUrl);
         }
 
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int adContainerWidth = screenWidth - ScreenUtils.dp2px(this, 38 * 2);
 
-        adConfig = new AdConfig.Builder()
+        adConfig = new SplashAdRequest.Builder()
                 .adCode(model.adCode)
                 .adViewAcceptedSize(adContainerWidth, 0)
                 .build();
 
 
-        AdItem2 adItem = AdDispatcher.selectAd(adConfig.getAdCode(), 0);
-        this.adItem = adItem;
-        if (adItem == null || DeviceUtil.isNullOrEmpty(adItem.getAdId())) {
+        AdItem2 adItem = AdConfigStore.selectAd(adConfig.getAdCode(), 0);
+        this.adSlot = adItem;
+        if (adItem == null || AppUtils.isNullOrEmpty(adItem.getAdId())) {
             handleAction("inherit");
             return;
         }
 
-        if (!DeviceUtil.isNullOrEmpty(adItem.getChannel())) {
-            adType = AdDispatcher.getOriginalityStyle(model.adCode, adItem.getChannel());
+        if (!AppUtils.isNullOrEmpty(adItem.getChannel())) {
+            countdownSec = AdConfigStore.getOriginalityStyle(model.adCode, adItem.getChannel());
         }
     }
 
     private void loadIcon() {
-        if (!DeviceUtil.isNullOrEmpty(model.iconUrl)) {
+        if (!AppUtils.isNullOrEmpty(model.iconUrl)) {
             try {
                 ImageLoadHelper.loadImage(this, topIconView, model.iconUrl);
             } catch (final Exception e) {
@@ -172,7 +177,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     private void renderContent() {
         loadIcon();
 
-        if (!DeviceUtil.isNullOrEmpty(model.coinDesc)) {
+        if (!AppUtils.isNullOrEmpty(model.coinDesc)) {
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString("我的金币 " + model.coinDesc);
             spanString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -188,7 +193,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         }
 
-        if (model.extraButton != null && !DeviceUtil.isNullOrEmpty(model.extraButton.text)) {
+        if (model.extraButton != null && !AppUtils.isNullOrEmpty(model.extraButton.text)) {
             rewardTextView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);
             extraTextView.setText(model.extraButton.text);
@@ -208,7 +213,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (model.hasReward == 1) {
             descView.setDuration(1000L);
             model.rewardCount = model.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtil.isNullOrEmpty(model.rewardCount)) {
+            if (!AppUtils.isNullOrEmpty(model.rewardCount)) {
                 String targetValue = model.rewardCount + " " + model.rewardUnit;
 
                 if (targetValue.startsWith("+")) {
@@ -264,22 +269,22 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             handleAction(model.topButtonInfo.data);
         } else if (vid == R.id.qfq_popwindow_close_rl || vid == R.id.qfq_popwindow_top_close_iv) {
             String urlTmp = null;
-            if (model.topCloseButton != null && !DeviceUtil.isNullOrEmpty(model.topCloseButton.data)) {
+            if (model.topCloseButton != null && !AppUtils.isNullOrEmpty(model.topCloseButton.data)) {
                 urlTmp = model.topCloseButton.data;
-            } else if (model.closeButton != null && !DeviceUtil.isNullOrEmpty(model.closeButton.data)) {
+            } else if (model.closeButton != null && !AppUtils.isNullOrEmpty(model.closeButton.data)) {
                 urlTmp = model.closeButton.data;
             }
-            if (!DeviceUtil.isNullOrEmpty(urlTmp)) {
+            if (!AppUtils.isNullOrEmpty(urlTmp)) {
                 if (urlTmp.equals("inherit")) {
-                    if (closeLocked) {
+                    if (adClicked) {
                         handleAction("inherit");
                         return;
                     }
-                    if (adType == 0) {
+                    if (countdownSec == 0) {
                         handleAction("inherit");
                     } else {
-                        if (!clickHandled) {
-                            clickHandled = true;
+                        if (!adLoaded) {
+                            adLoaded = true;
                             openUrlWhenReady(urlTmp);
                         } else {
                             handleAction("inherit");
@@ -319,7 +324,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        if (clickHandled) {
+        if (adLoaded) {
             handleAction(pendingUrl);
         }
     }
@@ -380,6 +385,10 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 closeLayout.setEnabled(true);
             }
         } else {
+            // Without a closeButton the 3 s countdown from setupView stays in charge.
+            if (model.closeButton == null) {
+                return;
+            }
             if (model.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {

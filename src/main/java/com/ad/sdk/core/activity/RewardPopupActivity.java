@@ -15,15 +15,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.core.ads.R;
-import sdk.core.ads.module.model.AdConfig;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
 
 import ad.api.BannerAdLoader;
 
-import app.ads.AdDispatcher;
 import app.ads.ScreenUtils;
-import app.ads.DeviceUtil;
 import app.ads.AdProviderFactory;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 /**
  * Reward Popup Ad Activity
@@ -42,7 +42,7 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     // Ad data
     private AdItem2 adData;                   // Ad data
-    private AdConfig adConfig;                // Ad config
+    private SplashAdRequest adConfig;                // Ad config
     private int adPosition;                   // Originality style of the ad channel
     private String adCode;                    // Ad code
     private BannerAdLoader adInstance;        // Ad provider
@@ -55,7 +55,7 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     // Layout parameters
     private int adWidth;                      // Ad width
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     // Theme settings
     private boolean isTransparent;            // Transparent theme flag
@@ -274,7 +274,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         // Read before initViews, which applies the transparent theme from this flag.
         isTransparent = getIntent().getBooleanExtra("is_transparent", false);
         // Finish when no ad code is given
-        if (DeviceUtil.isNullOrEmpty(adCode)) {
+        if (AppUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -283,24 +283,24 @@ public class RewardPopupActivity extends AppCompatActivity {
         adWidth = calculateAdWidth();
 
         // Create ad configuration
-        adConfig = new AdConfig.Builder()
+        adConfig = new SplashAdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
 
         // Select ad
-        adData = AdDispatcher.selectAd(adConfig.getAdCode(), 0);
+        adData = AdConfigStore.selectAd(adConfig.getAdCode(), 0);
 
-        if (adData == null || DeviceUtil.isNullOrEmpty(adData.getAdId())) {
+        if (adData == null || AppUtils.isNullOrEmpty(adData.getAdId())) {
             finish();
             return;
         }
 
         // Get originality style
-        if (!DeviceUtil.isNullOrEmpty(adData.getChannel())) {
+        if (!AppUtils.isNullOrEmpty(adData.getChannel())) {
             // Left at 0 when the channel is empty.
-            adPosition = AdDispatcher.getOriginalityStyle(adCode, adData.getChannel());
+            adPosition = AdConfigStore.getOriginalityStyle(adCode, adData.getChannel());
         }
     }
 
@@ -312,12 +312,12 @@ public class RewardPopupActivity extends AppCompatActivity {
         // Example with a 1080 px wide portrait screen at density 3: 1080 - 228 = 852 px.
         if (isPortrait()) {
             // Portrait: full width minus margins
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = SplashAdRequest.VIDEO_ORIENTATION_VERTICAL;
 
             return ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
         } else {
             // Landscape: half width minus margins
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = SplashAdRequest.VIDEO_ORIENTATION_HORIZONTAL;
             return ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
         }
     }

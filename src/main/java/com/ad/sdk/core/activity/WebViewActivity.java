@@ -43,24 +43,25 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.ads.sdk.R;
-import com.ads.sdk.core.model.PageConfig;
+import com.ad.sdk.core.model.PageConfig;
 import app.ad.model.WebPageParams;
+import app.webview.WebPageConfig;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
 import ads.model.ReportParams;
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ad.sdk.core.activity.base.BaseActivity;
 import app.sdk.core.module.activity.video.PullVideoDialogActivity;
-import com.ads.sdk.core.ui.video.VideoRewardDialog;
-import com.ads.sdk.core.web.receiver.ObjectCallbackHolder;
-import com.ads.sdk.core.widget.AdWebView;
+import app.sdk.core.module.activity.video.VideoDialogActivity;
+import com.ad.sdk.core.web.receiver.ObjectCallbackHolder;
+import app.ui.popad.AdWebView;
 
 import ubae.AdCache;
-import common.DelayHandler;
-import common.JsCallbackHelper;
+import common.DelayedTaskRunner;
+import ubae.QfqJsBridge;
 
-import dialog.DialogHost;
+import host.DialogHost;
 
-import app.gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ad.request.AdHostCallback;
 
@@ -71,7 +72,7 @@ import app.core.AdSdkManager;
 
 import app.adsdk.AdHelper;
 
-import app.ads.DeviceUtil;
+import app.ads.AppUtils;
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
 import app.ads.ToastUtil;
@@ -80,7 +81,7 @@ import app.ads.UsageAccess;
 public class WebViewActivity extends BaseActivity implements DialogHost, AdHostCallback {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private DelayHandler delayHandler;
+    private DelayedTaskRunner delayHandler;
     private Context context;
     private RelativeLayout toolbarRl;
     private AdWebView webView;
@@ -127,7 +128,22 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceUtil.isNullOrEmpty(pageConfigJson)) {
+        // Starters that pass a WebPageParams ("ext_webView_model") give no page config, some no URL
+        WebPageParams webParams = getIntent().getParcelableExtra("ext_webView_model");
+        if (webParams != null) {
+            if (AppUtils.isNullOrEmpty(fromUrl)) {
+                fromUrl = webParams.getUrl();
+            }
+            if (AppUtils.isNullOrEmpty(pageConfigJson)) {
+                pageConfigJson = new WebPageConfig().setTitle(webParams.getTitle())
+                        .setPenetrable(webParams.getToolbarStatus() != 1)
+                        .setToolbarBgColor(webParams.getStatusBarColor()).setStatusbarColor(webParams.getStatusBarColor())
+                        .setHasRefresh(webParams.isHasRefresh()).setHasBack(webParams.isHasBack())
+                        .setHasClose(webParams.isHasClose()).setHasInterceptBackBtn(webParams.isHasInterceptBackBtn())
+                        .toString();
+            }
+        }
+        if (!AppUtils.isNullOrEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -138,10 +154,10 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
         context = this;
         jsBridge = new ShareCallback(this);
         adManager = new WebJsBridge(this);
-        delayHandler = new DelayHandler();
+        delayHandler = new DelayedTaskRunner();
         loadPageConfig(savedInstanceState);
 
-        if (DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (AppUtils.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -239,7 +255,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                     // Non-web schemes are handed to an installed app, if any
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(WebViewActivity.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -363,7 +379,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     private void registerNotificationListeners() {
-        if (!DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(fromUrl)) {
             notificationId = RequestSigner.md5(fromUrl);
             AdCache.getInstance().addEntry(notificationId, new AdCache.Listener() {
                 @Override
@@ -428,9 +444,18 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
 
     private void cleanupNotifications() {
         AdCache.getInstance().updateEntryLater("notification_popwindow_finish" + notificationId, null);
-        if (notificationId != null && !DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (notificationId != null && !AppUtils.isNullOrEmpty(fromUrl)) {
             AdCache.getInstance().removeEntry(notificationId);
             AdCache.getInstance().removeEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
@@ -513,27 +538,27 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     @Override
-    public void callJs(String s, String s1) {
-        JsCallbackHelper.notifyVideoAdClose(webView, s, s1);
+    public void onVideoResult(String s, String s1) {
+        QfqJsBridge.notifyVideoAdClose(webView, s, s1);
     }
 
     @Override
-    public void onResumeJs() {
-        JsCallbackHelper.notifyVideoAdError(webView);
+    public void onLoadFailed() {
+        QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onPullVideoEvent(int type, String data) {
+    public void showVideoDialog(int type, String data) {
         if (type == 1) {
-            if (!DeviceUtil.isNullOrEmpty(data)) {
+            if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jsonObject);
-                    if (!DeviceUtil.isNullOrEmpty(data)) {
+                    if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                        intent.setClass(this, VideoRewardDialog.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {
@@ -547,12 +572,12 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                 }
             }
         } else if (type == 2) {
-            if (!DeviceUtil.isNullOrEmpty(data)) {
+            if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdSimple adSimple = new AdSimple();
                     adSimple.jsonToObject(jsonObject);
-                    if (!DeviceUtil.isNullOrEmpty(data)) {
+                    if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adSimple);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -576,7 +601,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     @Override
-    public void onShow2() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -600,8 +625,8 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     @Override
-    public void onHidden() {
-        JsCallbackHelper.notifyRewardVideoClose(webView);
+    public void refreshWebState() {
+        QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     public void addJavascriptInterfaces() {
@@ -609,9 +634,10 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
-    public void setShareInfo(ReportParams shareInfo) {
+    @Override
+    public void setPageHook(ReportParams shareInfo) {
         this.shareInfo = shareInfo;
-        UsageAccess.share(shareInfo, this);
+        UsageAccess.attachPageHook(shareInfo, this);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -619,8 +645,8 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     @Override
-    public void onPageConfigReceived(String pageConfigJson) {
-        if (DeviceUtil.isNullOrEmpty(pageConfigJson)) {
+    public void setPageConfig(String pageConfigJson) {
+        if (AppUtils.isNullOrEmpty(pageConfigJson)) {
             return;
         }
         pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
@@ -636,21 +662,21 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (DeviceUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtil.setStatusBarStyle(this, false, "#ee4235", false);
+                    if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtil.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -675,7 +701,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtil.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int result;
                             if (AdHelper.isWindowVisible(this)) {
@@ -686,8 +712,8 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                             layoutParams.topMargin = result;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtil.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AppUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -779,7 +805,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setShareInfo(shareInfo);
+            setPageHook(shareInfo);
         }
     }
 
@@ -789,7 +815,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -48,9 +48,10 @@ import org.json.JSONObject;
 import com.ad.sdk.R;
 import com.ad.sdk.core.activity.base.BaseActivity;
 import app.sdk.core.module.activity.video.PullVideoDialogActivity;
-import com.ad.sdk.core.activity.video.VideoCoinDialogActivity;
+import app.sdk.core.module.activity.video.VideoDialogActivity;
 import com.ad.sdk.core.model.PageConfig;
 import app.ad.model.WebPageParams;
+import app.webview.WebPageConfig;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
 import ads.model.ReportParams;
@@ -59,23 +60,23 @@ import app.ui.popad.RefreshWebView;
 
 import app.adsdk.AdHelper;
 
-import callback.AdHostCallback;
+import ad.request.AdHostCallback;
 
 import ubae.AdCache;
-import common.DelayedRunner;
+import common.DelayedTaskRunner;
 import ubae.QfqJsBridge;
 
-import dialog.DialogHost;
+import host.DialogHost;
 
-import app.gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import manager.AdSdkManager;
+import app.core.AdSdkManager;
 
-import utils.DeviceUtil;
-import utils.JsonUtils;
-import utils.RequestSigner;
-import utils.ToastUtil;
-import utils.UsageAccess;
+import app.ads.AppUtils;
+import app.ads.JsonUtils;
+import app.ads.RequestSigner;
+import app.ads.ToastUtil;
+import app.ads.UsageAccess;
 
 import app.webbridge.ShareCallback;
 import app.webbridge.WebJsBridge;
@@ -98,7 +99,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     private boolean pageShown;
     private String referer;
     private Context context;
-    private DelayedRunner handler;
+    private DelayedTaskRunner handler;
     private ReportParams permissionRequest;
     private ShareCallback jsBridge;
     private String notifyTag;
@@ -195,7 +196,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(WebViewActivity2.this, "应用未安装");
+                        ToastUtil.showToast(WebViewActivity2.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                                 | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -253,7 +254,22 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceUtil.isNullOrEmpty(pageConfigStr)) {
+        // Starters that pass a WebPageParams ("ext_webView_model") give no page config, some no URL
+        WebPageParams webParams = getIntent().getParcelableExtra("ext_webView_model");
+        if (webParams != null) {
+            if (AppUtils.isNullOrEmpty(fromUrl)) {
+                fromUrl = webParams.getUrl();
+            }
+            if (AppUtils.isNullOrEmpty(pageConfigStr)) {
+                pageConfigStr = new WebPageConfig().setTitle(webParams.getTitle())
+                        .setPenetrable(webParams.getToolbarStatus() != 1)
+                        .setToolbarBgColor(webParams.getStatusBarColor()).setStatusbarColor(webParams.getStatusBarColor())
+                        .setHasRefresh(webParams.isHasRefresh()).setHasBack(webParams.isHasBack())
+                        .setHasClose(webParams.isHasClose()).setHasInterceptBackBtn(webParams.isHasInterceptBackBtn())
+                        .toString();
+            }
+        }
+        if (!AppUtils.isNullOrEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
     }
@@ -283,7 +299,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     }
 
     private void registerNotificationCallbacks() {
-        if (DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (AppUtils.isNullOrEmpty(fromUrl)) {
             return;
         }
 
@@ -318,10 +334,10 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
         context = this;
         jsBridge = new ShareCallback(this);
         adManager = new WebJsBridge(this);
-        handler = new DelayedRunner();
+        handler = new DelayedTaskRunner();
         readIntentExtras(savedInstanceState);
 
-        if (DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (AppUtils.isNullOrEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -369,9 +385,18 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
@@ -405,27 +430,27 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     }
 
     @Override
-    public void onVideoAdClose(String err, String errMsg) {
+    public void onVideoResult(String err, String errMsg) {
         QfqJsBridge.notifyVideoAdClose(webView, err, errMsg);
     }
 
     @Override
-    public void onVideoAdError() {
+    public void onLoadFailed() {
         QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onPullVideoEvent(int type, String json) {
+    public void showVideoDialog(int type, String json) {
         if (type == 1) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jsonObject);
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                        intent.setClass(this, VideoCoinDialogActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -439,12 +464,12 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                 }
             }
         } else if (type == 2) {
-            if (!DeviceUtil.isNullOrEmpty(json)) {
+            if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdSimple adSimple = new AdSimple();
                     adSimple.jsonToObject(jsonObject);
-                    if (!DeviceUtil.isNullOrEmpty(json)) {
+                    if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adSimple);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -472,23 +497,23 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
             // 有 toolbar
             if (page.getToolbar() != null) {
                 // 设置 toolbar 背景
-                if (DeviceUtil.isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
+                if (AppUtils.isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(page.getToolbar().getToolbarBgColor()));
                 }
                 // toolbar 标题
-                if (!DeviceUtil.isNullOrEmpty(page.getToolbar().getTitle())) {
+                if (!AppUtils.isNullOrEmpty(page.getToolbar().getTitle())) {
                     titleView.setText(page.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
                 // 状态栏
-                if (DeviceUtil.isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
-                    DeviceUtil.setStatusBarStyle(this, false, "#ee4235", false);
+                if (AppUtils.isNullOrEmpty(page.getToolbar().getToolbarBgColor())) {
+                    AppUtils.setStatusBarStyle(this, false, "#ee4235", false);
                 } else {
-                    DeviceUtil.setStatusBarStyle(this, false, page.getToolbar().getToolbarBgColor(), false);
+                    AppUtils.setStatusBarStyle(this, false, page.getToolbar().getToolbarBgColor(), false);
                 }
 
                 // 按钮定义
@@ -523,7 +548,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                 if (page.getStatusbar() != null) {
                     // status bar penetrable = true
                     if (page.getStatusbar().isPenetrable()) {
-                        DeviceUtil.setStatusBarStyle(this, true, null, page.getStatusbar().isDark());
+                        AppUtils.setStatusBarStyle(this, true, null, page.getStatusbar().isDark());
                         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout
                                 .getLayoutParams();
                         int val;
@@ -536,8 +561,8 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {// status bar penetrable = false
                         // 有 bar 颜色 要设置
-                        if (!DeviceUtil.isNullOrEmpty(page.getStatusbar().getStatusbarColor())) {
-                            DeviceUtil.setStatusBarStyle(this, false, page.getStatusbar().getStatusbarColor(),
+                        if (!AppUtils.isNullOrEmpty(page.getStatusbar().getStatusbarColor())) {
+                            AppUtils.setStatusBarStyle(this, false, page.getStatusbar().getStatusbarColor(),
                                     false);
                         }
                         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout
@@ -596,7 +621,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -624,14 +649,15 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
         QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
-    public void handlePermissionRequest(ReportParams permissionParams) {
+    @Override
+    public void setPageHook(ReportParams permissionParams) {
         permissionRequest = permissionParams;
-        UsageAccess.reportPermission(permissionParams, this);
+        UsageAccess.attachPageHook(permissionParams, this);
     }
 
     @Override
-    public void onConfigUpdated(final String content) {
-        if (DeviceUtil.isNullOrEmpty(content)) {
+    public void setPageConfig(final String content) {
+        if (AppUtils.isNullOrEmpty(content)) {
             return;
         }
         pageConfig = new Gson().fromJson(content, PageConfig.class);
@@ -653,7 +679,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity4() {
         return this;
     }
 
@@ -732,7 +758,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
 
     private void releaseNotifications() {
         AdCache.getInstance().updateEntryLater("notification_popwindow_finish" + notifyTag, null);
-        if (notifyTag != null && !DeviceUtil.isNullOrEmpty(fromUrl)) {
+        if (notifyTag != null && !AppUtils.isNullOrEmpty(fromUrl)) {
             AdCache.getInstance().removeEntry(notifyTag);
             AdCache.getInstance().removeEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyTag);
         }
@@ -759,7 +785,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
             }
 
         } else if (requestCode == 17) {
-            handlePermissionRequest(permissionRequest);
+            setPageHook(permissionRequest);
         }
     }
 

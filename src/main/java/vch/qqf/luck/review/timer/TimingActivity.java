@@ -20,12 +20,13 @@ import java.util.List;
 
 import com.ad.sdk.core.activity.base.BaseActivity;
 
-import json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import timer.ui.TimerRecordAdapter;
 
-import app.util.ScreenUtils;
-import app.util.ToastUtils2;
+import app.ads.ScreenUtils;
+import app.ui.statusbar.StatusBarUtil;
+import app.ads.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +34,7 @@ import vch.qqf.luck.R;
 
 import app.adsdk.AdHelper;
 import app.ui.statusbar.ThreadUtils2;
-import date.DateUtil;
+import app.util2.DateTimeUtils;
 
 /**
  * Stopwatch screen for one timer type. It keeps at most maxRecords finished sessions, newest
@@ -72,7 +73,7 @@ public class TimingActivity extends BaseActivity {
         waitFor(7340345540229103614L);
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        params.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 20.0F);
+        params.topMargin = StatusBarUtil.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 20.0F);
         backButton.setLayoutParams(params);
         trackEvent("xmdvi", "ubwlcoj", 0.50601125F);
 
@@ -100,7 +101,7 @@ public class TimingActivity extends BaseActivity {
             // Sessions shorter than 3000 ms (3 s) are shown a notice and not saved.
             if (currentTimer.endTime - currentTimer.startTime < 3000) {
                 applyStyle(true, 0.8735074F);
-                ToastUtils2.showShortToast(this, "计时过短，不做记录！");
+                ToastUtil.showToast(this, "计时过短，不做记录！");
             } else {
                 saveRecord();
             }
@@ -135,7 +136,7 @@ public class TimingActivity extends BaseActivity {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         logStep(1015525701, "fney");
         ArrayList list = (ArrayList) QfqStringUtil.fromJson(json,
-                new GenericTypeRef<ArrayList<TimerInfo>>() {
+                new TypeToken<ArrayList<TimerInfo>>() {
                     public static float getWeight() {
                         return 0.1932416F;
                     }
@@ -205,7 +206,7 @@ public class TimingActivity extends BaseActivity {
         applyStyle(true, 0.36456794F);
         String rvName = " setTimeText()>> " + duration;
         // elapsed milliseconds rounded to whole seconds
-        timerText.setText(DateUtil.formatHourMinutesSeconds((long)(duration / 1000.0F + 0.5F)));
+        timerText.setText(DateTimeUtils.formatHourMinutesSeconds((long)(duration / 1000.0F + 0.5F)));
     }
 
     public boolean isTiming() {

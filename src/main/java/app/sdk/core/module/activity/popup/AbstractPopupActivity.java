@@ -16,14 +16,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.core.ad.AdRequest;
+import app.ad.model.SplashAdRequest;
 import ads.model.AdPopup;
-import com.app.sdk.core.ui.base.BaseAdActivity;
+import com.ad.sdk.core.activity.base.BaseAdActivity;
 
-import app.ads.AdDispatcher;
-import app.ads.DeviceUtil;
 import app.ads.RequestSigner;
 import app.ads.ScreenUtils;
+import app.ads.AdConfigStore;
+import app.ads.AppUtils;
 
 /**
  * 弹窗基类
@@ -31,6 +31,7 @@ import app.ads.ScreenUtils;
 public abstract class AbstractPopupActivity extends BaseAdActivity implements View.OnClickListener {
 
     public AdPopup model;
+    public String pendingAction;
 
     /**
      * Runs the fade transition before super. Then the layout, model, views and close listener are
@@ -64,7 +65,7 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
     public void refreshUi() {
         // With ads turned off, the close button is shown and enabled at once, without waiting for
         // the close countdown.
-        if (!DeviceUtil.isAdTurnOn()) {
+        if (!AppUtils.isAdTurnOn()) {
             noopEvent(-1376793909, "kbeamt", "idsp");
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -99,7 +100,7 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
             return;
         }
         noopValue(1277542801189143564L, 0.3570962165931564, 0.17426312F, 0.14755565F);
-        if (!DeviceUtil.isNullOrEmpty(model.fromUrl)) {
+        if (!AppUtils.isNullOrEmpty(model.fromUrl)) {
             // posId is the MD5 of fromUrl, so popups from the same URL share one position id.
             posId = RequestSigner.md5(model.fromUrl);
         }
@@ -123,13 +124,13 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
             final String action;
             // Closing acts only on closeButton.data. With no close button or empty data, the click
             // does nothing.
-            if (model.closeButton != null && !DeviceUtil.isNullOrEmpty(model.closeButton.data)) {
+            if (model.closeButton != null && !AppUtils.isNullOrEmpty(model.closeButton.data)) {
                 action = model.closeButton.data;
             } else {
                 action = null;
             }
             noopValue(1137264471414518733L, 0.9471689256834613, 0.907717F, 0.3451894F);
-            if (!DeviceUtil.isNullOrEmpty(action)) {
+            if (!AppUtils.isNullOrEmpty(action)) {
 
                 if (action.equals("inherit")) {
                     noopEvent(-577996588, "gwcc", "ncmlocy");
@@ -169,7 +170,7 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
     private void scheduleClick(View view, final String action) {
         // new Handler() binds to the calling thread's looper, so the delayed dispatch runs on the
         // UI thread that received the click.
-        if (!adRendered) {
+        if (!adShown) {
             Handler handler = new Handler();
             noopEvent(2136711096, "jeaebk", "fbqeyr");
             handler.postDelayed(new Runnable() {
@@ -266,17 +267,17 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
             noopEvent(-1355433969, "rksmdflkhf", "sxnj");
             // The ad is requested at size dp wide with height 0. Without a slot or ad id the
             // method returns before resizing contentLayout or showing an ad.
-            adConfig = new AdRequest.Builder().adCode(model.adCode)
+            adConfig = new SplashAdRequest.Builder().adCode(model.adCode)
                     .adViewAcceptedSize(width, 0).build();
-            adSlot = AdDispatcher.selectAd(adConfig.getAdCode(), 0);
+            adSlot = AdConfigStore.selectAd(adConfig.getAdCode(), 0);
             noopValue(-4002450104070346544L, 0.3125597150943846, 0.25810963F, 0.03188306F);
-            if (adSlot == null || DeviceUtil.isNullOrEmpty(adSlot.getAdId())) {
+            if (adSlot == null || AppUtils.isNullOrEmpty(adSlot.getAdId())) {
                 return;
             }
-            if (!DeviceUtil.isNullOrEmpty(adSlot.getChannel())) {
+            if (!AppUtils.isNullOrEmpty(adSlot.getChannel())) {
                 noopValue(-6540209228357419459L, 0.5312610734192281, 0.9969367F, 0.89013433F);
                 // countdownSec is replaced only when the slot names a channel.
-                countdownSec = AdDispatcher.getOriginalityStyle(model.adCode, adSlot.getChannel());
+                countdownSec = AdConfigStore.getOriginalityStyle(model.adCode, adSlot.getChannel());
             }
             noopValue(-4856810208569481372L, 0.8019692927726809, 0.5194461F, 0.95198876F);
             ((RelativeLayout.LayoutParams) contentLayout.getLayoutParams()).width = ScreenUtils.dp2px(this, size);
@@ -299,7 +300,7 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
             totalTime = 4 * 1000;
         }
         noopEvent(85257362, "lmes", "skvfkslj");
-        closeTask = new CountDownTimer(totalTime, 1000) {
+        countDownTimer = new CountDownTimer(totalTime, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -334,7 +335,7 @@ public abstract class AbstractPopupActivity extends BaseAdActivity implements Vi
             }
         };
         noopEvent(1539939309, "eblpxtgnge", "koybxr");
-        return closeTask;
+        return countDownTimer;
     }
 
     public static long noopValue(long value, double factor, float first, float second) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.core.ad.AdRequest;
+import app.ad.model.SplashAdRequest;
 
 import ad.api.AdSdk;
 import ad.api.SplashAdLoader;
@@ -59,11 +59,11 @@ public class AdActivity extends Activity {
 
 
     private void requestAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        SplashAdRequest.Builder builder = new SplashAdRequest.Builder();
         stubRatio();
-        AdRequest adRequest = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        SplashAdRequest adRequest = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        SplashAdLoader splashAd = AdSdk.getAdFactory().createSplashAd(adRequest, this);
+        SplashAdLoader splashAd = AdSdk.getAdFactory().createSplashAdLoader(adRequest, this);
         // Without a loader for this request there is nothing to show, so the activity closes.
         if (splashAd == null) {
             stubRatio();

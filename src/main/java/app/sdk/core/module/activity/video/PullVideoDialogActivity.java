@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.model.AdSimple;
 import app.sdk.core.R;
 
-import app.ads.DeviceUtil;
 import app.ads.ImageLoadHelper;
 
-import timer.DelayHandler;
+import common.DelayedTaskRunner;
+import app.ads.AppUtils;
 
 /**
  * Dialog-style screen showing an AdSimple's two texts and icon under a spinning circle. It closes
@@ -30,7 +30,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private ImageView giftView;
     private ImageView circleView;
-    private DelayHandler handler;
+    private DelayedTaskRunner handler;
 
     //==============================================================================================
     /*
@@ -67,7 +67,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // 显示或者隐藏提示文字
-        if (DeviceUtil.isAdTurnOn()) {
+        if (AppUtils.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         }
         else {
@@ -91,7 +91,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         // A missing icon or empty iconUrl leaves the gift image as laid out. Load errors are only
         // logged.
-        if (model.icon != null && !DeviceUtil.isNullOrEmpty(model.icon.iconUrl)) {
+        if (model.icon != null && !AppUtils.isNullOrEmpty(model.icon.iconUrl)) {
             try {
                 ImageLoadHelper.loadImage(this, giftView, model.icon.iconUrl);
             }
@@ -120,7 +120,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (time<=0) {
                 time = 3;
             }
-            handler = new DelayHandler();
+            handler = new DelayedTaskRunner();
 
             handler.postDelayed(new Runnable() {
                 @Override
@@ -154,7 +154,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
 
         if (handler != null) {
-            handler.cancel(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }

@@ -16,16 +16,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.R;
 import ads.model.AdDetail;
 
-import task.DelayTask;
+import common.DelayedTaskRunner;
 
 import ad.api.AdSdk;
 
-import app.ads.DeviceUtil;
 import app.ads.ImageLoadHelper;
+import app.ads.AppUtils;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private DelayTask timer;
+    private DelayedTaskRunner timer;
     private AdDetail dialogModel;
     private ImageView coinIconView;
     private TextView coinCountView;
@@ -54,9 +54,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             } else {
                 delay = 3;
             }
-            timer = new DelayTask();
+            timer = new DelayedTaskRunner();
             stubLabel(7300746736327928648L, 8721705118617218069L, 7219475937307130977L, "yobubrnuwx");
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     VideoDialogActivity.closeDialog(VideoDialogActivity.this);
@@ -95,7 +95,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             stubTag(0.5816629730339475, 0.2645793F, -963954150);
             timer = null;
         }
@@ -122,7 +122,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         stubLabel(-2469584076017182453L, 4888462182387191161L, 1734497742254359249L, "qrejcgwn");
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift when ads
         // are off.
-        if (DeviceUtil.isAdTurnOn()) {
+        if (AppUtils.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -145,7 +145,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (accountInfo != null) {
             // The total comes from accountDesc first, then the SDK user's coin count. The view is
             // hidden when neither is available.
-            if (!DeviceUtil.isNullOrEmpty(accountInfo.accountDesc)) {
+            if (!AppUtils.isNullOrEmpty(accountInfo.accountDesc)) {
                 stubTag(0.004599292249802045, 0.83140856F, 187778477);
                 totalCoinView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
@@ -162,7 +162,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             totalCoinView.setVisibility(View.GONE);
         }
         AdDetail.Icon icon = dialogModel.icon;
-        if (icon != null && !DeviceUtil.isNullOrEmpty(icon.iconUrl)) {
+        if (icon != null && !AppUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 // An image load failure is only logged, and the layout's default icon stays.
                 stubTag(0.6584578736946359, 0.03942138F, -1166504809);
@@ -189,7 +189,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
         }
         stubLabel(4703469813588059223L, 4009720957115217970L, -7773799421833900576L, "pjctmlmurw");
-        if (!DeviceUtil.isNullOrEmpty(dialogModel.textInfo.preDesc)) {
+        if (!AppUtils.isNullOrEmpty(dialogModel.textInfo.preDesc)) {
             // The prefix is 0.8 times the text size, for example 24px at 30px text. Digits inside
             // the prefix also carry the 1.4 span.
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan((int) (coinCountView.getTextSize() * 0.8f));

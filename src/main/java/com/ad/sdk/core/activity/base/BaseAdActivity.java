@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ad.sdk.R;
-import com.ad.sdk.core.model.AdConfig;
+import app.ad.model.SplashAdRequest;
 import app.ad.model.AdItem2;
 import ads.model.RewardAdConfig;
 
-import adloader.BannerAdLoader;
+import ad.api.BannerAdLoader;
 
-import adtools.AdProviderFactory;
-import adtools.JsonUtils;
+import app.ads.AdProviderFactory;
+import app.ads.JsonUtils;
 
 import ubae.AdCache;
 
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public String title;
 
     public boolean adShown = false, adLoaded, adClicked = false;
-    public AdConfig adConfig;
+    public SplashAdRequest adConfig;
     public RewardAdConfig adInfo;
     public int countdownSec;
     public TextView titleTv;

@@ -2,14 +2,14 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class DetailsModel {
 
     /**
      * Read and written under the JSON name "line20", not the field name.
      */
-    @JsonName("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
     private Total inMoney;
     private Total outMoney;

@@ -2,7 +2,7 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class StatisticsModel {
 
@@ -10,9 +10,9 @@ public class StatisticsModel {
      * The JSON names "data2" and "data1" differ from the field names. Keep them when renaming
      * either field.
      */
-    @JsonName("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
-    @JsonName("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

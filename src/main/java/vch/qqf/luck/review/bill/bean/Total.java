@@ -1,6 +1,6 @@
 package vch.qqf.luck.review.bill.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Total {
 
@@ -8,7 +8,7 @@ public class Total {
     /**
      * Bound to the JSON name "liveStatisticsEnum". The value is a plain int with no range check.
      */
-    @JsonName("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

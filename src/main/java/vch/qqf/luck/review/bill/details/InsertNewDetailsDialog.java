@@ -24,7 +24,7 @@ import app.bill.BillInputPresenterImpl;
 import app.bill.BillTypeAdapter;
 import app.bill.BillTypeContract;
 
-import app.util.ToastUtils2;
+import app.ads.ToastUtil;
 
 import app.recycler.HeaderFooterAdapter;
 
@@ -147,7 +147,7 @@ public class InsertNewDetailsDialog extends BaseActivity implements BillTypeCont
 
     @Override
     public void showMessage(String msg) {
-        ToastUtils2.showShortToast(getApplicationContext(), msg);
+        ToastUtil.showToast(getApplicationContext(), msg);
         checkState(-538567549314841423L, -1910677708);
     }
 

@@ -17,18 +17,20 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.RemoteViews;
 
+import java.util.Locale;
+
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdHelper;
-import app.util.AppUtils;
+import app.ads.AppUtils;
 
-import step.ActivityRecognizer;
-import step.SensorsChangeCallBack;
-import step.StepStore;
-import step.RiskService;
+import app.step.ActivityRecognizer;
+import app.step.SensorsChangeCallBack;
+import app.step.StepStore;
+import app.step.RiskService;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.luck.MainActivity;
@@ -139,9 +141,9 @@ public class WalkingService extends Service implements SensorsChangeCallBack {
     @Override
     public void onCreate() {
         super.onCreate();
-        // ActivityRecognizer is started only in preview builds that lack the activity-recognition
-        // permission.
-        if (AppUtils.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // ActivityRecognizer is started on older builds, and on preview builds only once the
+        // activity-recognition permission is granted.
+        if (!AppUtils.isAndroidQOrAbove() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             ActivityRecognizer.getInstance().start(this);
         }
         StepStore.getInstance().registerCallback(this);
@@ -195,6 +197,7 @@ public class WalkingService extends Service implements SensorsChangeCallBack {
             SpannableStringBuilder ssb = new SpannableStringBuilder("今日步数: ");
             ssb.append(String.valueOf(currentSteps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateStepNotification(ssb, String.format(Locale.ENGLISH, "约%.2f公里", currentSteps * 0.0005));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,9 +22,9 @@ import ads.feed.view.FeedAdView;
 
 import app.adsdk.AdHelper;
 
-import time.DateUtil;
+import app.util2.DateTimeUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.luck.R;
@@ -145,7 +145,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             String last = null;
             String dateStr;
             for (ExerciseRecord record : records) {
-                dateStr = DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                dateStr = DateTimeUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!dateStr.equals(last)) {
                     days++;
                     last = dateStr;

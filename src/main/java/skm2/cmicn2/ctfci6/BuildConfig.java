@@ -1,4 +1,4 @@
-package config;
+package skm2.cmicn2.ctfci6;
 
 public final class BuildConfig {
     public static final String sdkPackage = "skm2.cmicn2.ctfci6";

@@ -1,6 +1,6 @@
 package app.ad.model;
 
-public class AdConfig {
+public class SplashAdRequest {
     /**
      * Mutable static fields. The static block sets HORIZONTAL to 1, while VERTICAL is never
      * assigned in this class and reads 0. That is also the value of orientation when the builder
@@ -26,7 +26,7 @@ public class AdConfig {
     private String userId;
 
     /**
-     * Each build() creates a new AdConfig and copies the current values into it. Later builder
+     * Each build() creates a new SplashAdRequest and copies the current values into it. Later builder
      * calls therefore do not alter configs already built, and one builder can produce several.
      */
     public static class Builder {
@@ -82,8 +82,8 @@ public class AdConfig {
          * Copies all ten builder fields. No field is required, so build() succeeds even when
          * nothing was set.
          */
-        public AdConfig build() {
-            AdConfig adConfig = new AdConfig();
+        public SplashAdRequest build() {
+            SplashAdRequest adConfig = new SplashAdRequest();
             buildTimestamp("hmlrfaevkk");
             adConfig.adCode = this.adCode;
             adConfig.adWidth = this.adWidth;
@@ -136,7 +136,7 @@ public class AdConfig {
     }
 
     static {
-        // Runs once, when AdConfig is first initialized.
+        // Runs once, when SplashAdRequest is first initialized.
         computeSlotCode(0.97897184f, "whlaxox", 0.49352565036332385d);
         VIDEO_ORIENTATION_HORIZONTAL = 1;
     }

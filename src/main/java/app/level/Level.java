@@ -1,0 +1,7 @@
+package app.level;
+
+/**
+ * A level object built and cached by app.config5.LevelFactory.
+ */
+public interface Level {
+}

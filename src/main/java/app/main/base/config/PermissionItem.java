@@ -1,0 +1,26 @@
+package app.main.base.config;
+
+/**
+ * One row of the permission list: the permission's name and what it is used for.
+ */
+public class PermissionItem {
+
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}

@@ -1,0 +1,71 @@
+package vch.qqf.common_library.review.habit;
+
+/**
+ * One habit: its name, icon and tile colour, whether the user picked it, how many days it was done
+ * and whether it is done today. Saved to MMKV as JSON (Gson), matched back by name.
+ */
+public class Habit {
+    private String name;
+    private int icon;
+    private String bgColor;
+    private boolean selected;
+    private int count;
+    private boolean finished;
+
+    public Habit() {
+    }
+
+    public Habit(String name, int icon, String bgColor) {
+        this.name = name;
+        this.icon = icon;
+        this.bgColor = bgColor;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public void setIcon(int icon) {
+        this.icon = icon;
+    }
+
+    public String getBgColor() {
+        return bgColor;
+    }
+
+    public void setBgColor(String bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public void setFinished(boolean finished) {
+        this.finished = finished;
+    }
+}
