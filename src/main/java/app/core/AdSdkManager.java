@@ -108,9 +108,12 @@ public class AdSdkManager {
         }
         new OaidRequester().requestOaid(this.context);
         this.initFlag.set(true);
-        if (listener != null) {
-            listener.onInitSuccess();
-        }
+        // the SDK is ready once its ad config (with the app's template) has been asked for
+        fetchConfig(true, () -> {
+            if (listener != null) {
+                listener.onInitSuccess();
+            }
+        });
     }
 
     /**
@@ -127,6 +130,11 @@ public class AdSdkManager {
      * Returns false when no request can be sent yet.
      */
     public boolean fetchConfig(boolean force) {
+        return fetchConfig(force, null);
+    }
+
+    /** As fetchConfig(force); done runs once the answer (or an error) is in. */
+    private boolean fetchConfig(boolean force, Runnable done) {
         if (!force && this.adConfig != null) {
             return true;
         }
@@ -136,34 +144,44 @@ public class AdSdkManager {
         ApiService.getInstance().post(null, "adconfig", new JSONObject(), new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                if (response == null || response.optInt("status", -1) != 0 || response.optJSONObject("model") == null) {
-                    return;
+                onConfigResponse(response);
+                if (done != null) {
+                    done.run();
                 }
-                app.ad.model.AdConfig.AdConfigModel model = null;
-                try {
-                    app.ad.model.AdConfig result = new Gson().fromJson(response.toString(), app.ad.model.AdConfig.class);
-                    model = result == null ? null : result.getModel();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                if (model == null) {
-                    return;
-                }
-                adConfig = model;
-                responseJson = response.optJSONObject("model").toString();
-                MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", responseJson);
-                PrefsHelper.putInt2(context, "qfq_turn", model.getTurn());
-                PrefsHelper.putInt2(context, "qfq_ad_turn", model.getAdTurn());
-                // Daily ad counters and the preload of the new units follow each loaded config.
-                AdIndexTimer.resetCounters(model);
-                AdLoader.getInstance().schedulePreload();
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(ApiException error) {
+                if (done != null) {
+                    done.run();
+                }
             }
         });
         return true;
+    }
+
+    private void onConfigResponse(JSONObject response) {
+        if (response == null || response.optInt("status", -1) != 0 || response.optJSONObject("model") == null) {
+            return;
+        }
+        app.ad.model.AdConfig.AdConfigModel model = null;
+        try {
+            app.ad.model.AdConfig result = new Gson().fromJson(response.toString(), app.ad.model.AdConfig.class);
+            model = result == null ? null : result.getModel();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (model == null) {
+            return;
+        }
+        adConfig = model;
+        responseJson = response.optJSONObject("model").toString();
+        MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", responseJson);
+        PrefsHelper.putInt2(context, "qfq_turn", model.getTurn());
+        PrefsHelper.putInt2(context, "qfq_ad_turn", model.getAdTurn());
+        // Daily ad counters and the preload of the new units follow each loaded config.
+        AdIndexTimer.resetCounters(model);
+        AdLoader.getInstance().schedulePreload();
     }
 
     /**
