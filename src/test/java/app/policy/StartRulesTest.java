@@ -77,5 +77,6 @@ public class StartRulesTest {
         assertTrue(manager.getModules().get(1) instanceof LuckBombModule);
         assertEquals(1, manager.getSelectedIndex());
         assertTrue(IQfqModule.moduleMap.containsKey("native_luck_bomb"));
+        manager.setSelectedNavigation(null); // the manager lives on: later starts choose their own list
     }
 }
