@@ -660,6 +660,17 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
         super.setUserVisibleHint(isVisibleToUser);
     }
 
+    // 底部 tab 切换时由 QfqFragmentModule 显示/隐藏，通知页面 onShow / QFQ.onHide
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            onHide();
+        } else {
+            onShowCount();
+        }
+    }
+
     public void reloadWithConfig(String url, String config) {
 
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public class GifDrawable extends Drawable implements Animatable {
 
@@ -39,6 +40,14 @@ public class GifDrawable extends Drawable implements Animatable {
     public GifDrawable(GifInfoHandle handle) {
         this.handle = handle;
         startTime = SystemClock.uptimeMillis();
+    }
+
+    /** The previous drawable and the executor are not needed here: frames come from the handle. */
+    public GifDrawable(GifInfoHandle handle, GifDrawable oldDrawable, ScheduledThreadPoolExecutor executor, boolean autostart) {
+        this(handle);
+        if (autostart) {
+            start();
+        }
     }
 
     private static GifInfoHandle open(Resources resources, int resId) throws IOException {

@@ -45,15 +45,11 @@ public abstract class InputSource {
     }
 
     /**
-     * Each call opens a new handle. The GifDrawable in use is built from the handle alone, so
-     * oldDrawable and executor are not passed on; autostart starts the animation.
+     * Each call opens a new handle; oldDrawable, executor and autostart pass through to the
+     * drawable unchanged.
      */
     public final GifDrawable createDrawable(GifDrawable oldDrawable, ScheduledThreadPoolExecutor executor, boolean autostart, DecodeOptions decodeOptions) throws IOException {
-        GifDrawable drawable = new GifDrawable(openWithOptions(decodeOptions));
-        if (autostart) {
-            drawable.start();
-        }
-        return drawable;
+        return new GifDrawable(openWithOptions(decodeOptions), oldDrawable, executor, autostart);
     }
 
     /**

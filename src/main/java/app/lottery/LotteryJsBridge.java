@@ -146,7 +146,7 @@ public class LotteryJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int initStepCount(String date, int stepCount) {
-        final Fragment fragment = fragmentRef.get();
+        final Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
         reportTiming(697909563);
         if (fragment == null || fragment.isDetached()) {
             reportTag("ilf", 0.7328027785554744);
@@ -168,7 +168,7 @@ public class LotteryJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int requestPermission(String permissionType) {
-        final Fragment fragment = fragmentRef.get();
+        final Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
         reportEvent(-1699930723, 0.4405831053118433);
         if (TextUtils.isEmpty(permissionType)) {
             return 0;

@@ -229,6 +229,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         registerFloatListener();
         RewardManager.loadAlipayEntrance();
+        RewardManager.refreshWithdrawList();
         LotteryHelper.init(this);
     }
 
