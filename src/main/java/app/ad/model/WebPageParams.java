@@ -195,4 +195,14 @@ public class WebPageParams implements Parcelable {
             return webPageParams;
         }
     }
+
+    /** The page config these params stand for, as the web screens read it (JSON of WebPageConfig). */
+    public String toPageConfigJson() {
+        return new app.webview.WebPageConfig().setTitle(getTitle())
+                .setPenetrable(getToolbarStatus() != 1)
+                .setToolbarBgColor(getStatusBarColor()).setStatusbarColor(getStatusBarColor())
+                .setHasRefresh(isHasRefresh()).setHasBack(isHasBack())
+                .setHasClose(isHasClose()).setHasInterceptBackBtn(isHasInterceptBackBtn())
+                .toString();
+    }
 }

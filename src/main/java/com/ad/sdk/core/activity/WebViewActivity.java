@@ -45,7 +45,6 @@ import org.json.JSONObject;
 import com.ads.sdk.R;
 import com.ad.sdk.core.model.PageConfig;
 import app.ad.model.WebPageParams;
-import app.webview.WebPageConfig;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
 import ads.model.ReportParams;
@@ -135,12 +134,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                 fromUrl = webParams.getUrl();
             }
             if (AppUtils.isNullOrEmpty(pageConfigJson)) {
-                pageConfigJson = new WebPageConfig().setTitle(webParams.getTitle())
-                        .setPenetrable(webParams.getToolbarStatus() != 1)
-                        .setToolbarBgColor(webParams.getStatusBarColor()).setStatusbarColor(webParams.getStatusBarColor())
-                        .setHasRefresh(webParams.isHasRefresh()).setHasBack(webParams.isHasBack())
-                        .setHasClose(webParams.isHasClose()).setHasInterceptBackBtn(webParams.isHasInterceptBackBtn())
-                        .toString();
+                pageConfigJson = webParams.toPageConfigJson();
             }
         }
         if (!AppUtils.isNullOrEmpty(pageConfigJson)) {

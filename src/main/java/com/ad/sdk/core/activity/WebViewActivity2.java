@@ -51,7 +51,6 @@ import app.sdk.core.module.activity.video.PullVideoDialogActivity;
 import app.sdk.core.module.activity.video.VideoDialogActivity;
 import com.ad.sdk.core.model.PageConfig;
 import app.ad.model.WebPageParams;
-import app.webview.WebPageConfig;
 import ads.model.AdDetail;
 import ads.model.AdSimple;
 import ads.model.ReportParams;
@@ -261,12 +260,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                 fromUrl = webParams.getUrl();
             }
             if (AppUtils.isNullOrEmpty(pageConfigStr)) {
-                pageConfigStr = new WebPageConfig().setTitle(webParams.getTitle())
-                        .setPenetrable(webParams.getToolbarStatus() != 1)
-                        .setToolbarBgColor(webParams.getStatusBarColor()).setStatusbarColor(webParams.getStatusBarColor())
-                        .setHasRefresh(webParams.isHasRefresh()).setHasBack(webParams.isHasBack())
-                        .setHasClose(webParams.isHasClose()).setHasInterceptBackBtn(webParams.isHasInterceptBackBtn())
-                        .toString();
+                pageConfigStr = webParams.toPageConfigJson();
             }
         }
         if (!AppUtils.isNullOrEmpty(pageConfigStr)) {
