@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import module.ToolTabs;
 import server.LuckServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -46,13 +47,13 @@ public class WebBridgesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LuckServer.start(0);
-        System.setProperty("luck.server", server.baseUrl());
+        ToolTabs.startServer();
+        server = ToolTabs.server;
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        ToolTabs.stopServer();
     }
 
     static WebViewActivity2 page() throws Exception {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+import module.ToolTabs;
 import server.LuckServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -45,13 +46,13 @@ public class WebScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LuckServer.start(0);
-        System.setProperty("luck.server", server.baseUrl());
+        ToolTabs.startServer();
+        server = ToolTabs.server;
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        ToolTabs.stopServer();
     }
 
     /** The system WebView behind a page's view (X5 falls back to it). */

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
+import module.ToolTabs;
 import server.LuckServer;
 
 import ads.nativead.VideoShowCallback;
@@ -41,13 +42,13 @@ public class AdJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LuckServer.start(0);
-        System.setProperty("luck.server", server.baseUrl());
+        ToolTabs.startServer();
+        server = ToolTabs.server;
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        ToolTabs.stopServer();
     }
 
     @Test

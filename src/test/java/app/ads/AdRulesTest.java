@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import module.ToolTabs;
 import server.LuckServer;
 
 import ad.api.AccountApi;
@@ -40,13 +41,13 @@ public class AdRulesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LuckServer.start(0);
-        System.setProperty("luck.server", server.baseUrl());
+        ToolTabs.startServer();
+        server = ToolTabs.server;
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        ToolTabs.stopServer();
     }
 
     /** Undoes the operator's changes, which stay with the server's user. */

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
+import module.ToolTabs;
 import server.LuckServer;
 
 /**
@@ -41,14 +42,14 @@ public class StartProgramTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LuckServer.start(0);
-        System.setProperty("luck.server", server.baseUrl());
+        ToolTabs.startServer();
+        server = ToolTabs.server;
     }
 
     @AfterClass
     public static void stopServer() {
         System.out.println("[server] " + server.calls);
-        server.stop();
+        ToolTabs.stopServer();
     }
 
     @Test
