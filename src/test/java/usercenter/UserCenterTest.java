@@ -40,6 +40,7 @@ public class UserCenterTest {
 
     @Test
     public void mineTabShowsTasksAndItsMenuOpensEachPage() throws Exception {
+        ToolTabs.server.release("1.6.3", new byte[0], "", false); // the installed version
         MainActivity main = ToolTabs.start();
         Fragment mine = ToolTabs.tab(main, "QFQ_MINE");
         View root = mine.getView();
@@ -51,9 +52,9 @@ public class UserCenterTest {
         click(menu, "隐私权限管理");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
-        click(menu, "当前版本");
+        click(menu, "V1.6.3");
         settle(4);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        assertEquals("当前已是最新版本1.6.3", ShadowToast.getTextOfLatestToast());
     }
 
     /** Binds each row of the menu's adapter and taps the one with the title. */
