@@ -456,6 +456,13 @@ public class LuckServer {
             w.addProperty("drawtype", alipay ? 2 : 1);
             user.withdrawals.add(w);
             model.addProperty("coin", coin);
+        } else if (path.endsWith("/Withdraw/BindAlipay")) {
+            // the Alipay account behind an auth code of the Alipay stand-in (the path is a guess:
+            // no file of the tree names it)
+            if (text(params, "authCode").isEmpty()) {
+                return envelope(1, "支付宝授权失败", model, user);
+            }
+            user.alipay = 1;
         } else if (path.endsWith("/api/hong-bao-withdraw/alipay-entrance")) {
             model.addProperty("show", user.alipay != 1 || withdrawnToday(user, today, 100) == 0);
         } else if (path.endsWith("/api/application/ali-pay-every-day-withdraw-config")) {

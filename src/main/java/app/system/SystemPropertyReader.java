@@ -1,5 +1,8 @@
 package app.system;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
@@ -8,13 +11,17 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class SystemPropertyReader {
     private static final SystemPropertyReader INSTANCE = new SystemPropertyReader();
-    private volatile AlipayEntranceModel alipayEntrance;
+    private final MutableLiveData<AlipayEntranceModel> alipayEntrance = new MutableLiveData<>();
 
     public static SystemPropertyReader getInstance() {
         return INSTANCE;
     }
 
     public void setAlipayEntrance(AlipayEntranceModel entrance) {
-        this.alipayEntrance = entrance;
+        alipayEntrance.postValue(entrance);
+    }
+
+    public LiveData<AlipayEntranceModel> getAlipayEntrance() {
+        return alipayEntrance;
     }
 }

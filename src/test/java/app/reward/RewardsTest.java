@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import alipay.AlipayAuthManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -148,7 +149,8 @@ public class RewardsTest {
         assertEquals("挂件", wallet.getStringExtra("STATISTICS"));
         ViewGroup options = (ViewGroup) ((ViewGroup) open(wallet).findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("提现0.30元", ((TextView) options.getChildAt(1)).getText().toString());
-        // the Alipay daily withdraw: not bound, the authorisation fails; two refusals end the offer
+        // the Alipay daily withdraw: not bound, the user refuses the authorisation; two refusals end the offer
+        AlipayAuthManager.getInstance().setAgrees(false);
         AlipayWithdrawManager alipay = AlipayWithdrawManager.getInstance();
         List<Object> results = new ArrayList<>();
         alipay.withdraw(main, results::add);

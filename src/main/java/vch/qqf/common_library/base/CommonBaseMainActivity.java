@@ -23,6 +23,8 @@ import ads.feed.view.PagerLayout;
 import app.util.ToastUtils2;
 import app.base.BaseHomeActivity;
 import app.main.base.config.PermissionItem;
+import app.system.SystemPropertyReader;
+import app.withdraw.AlipayWithdrawManager;
 import risk.RiskService;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
@@ -78,6 +80,18 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     @Override
     public void initContentView(@Nullable Bundle savedInstanceState) {
         onContentCreated(savedInstanceState);
+        SystemPropertyReader.getInstance().getAlipayEntrance().observe(this, entrance -> showAlipayEntrance(entrance != null && entrance.show));
+    }
+
+    /**
+     * The Alipay daily withdraw's entrance, shown while the loaded entrance says so; a tap
+     * withdraws, and a withdrawal clears the entrance.
+     */
+    private void showAlipayEntrance(boolean show) {
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(show ? View.VISIBLE : View.GONE);
+            alipayEntranceView.setOnClickListener(v -> AlipayWithdrawManager.getInstance().withdraw(this, null));
+        }
     }
 
     public void onContentCreated(@Nullable Bundle savedInstanceState) {

@@ -1,8 +1,9 @@
 package vch.qqf.common_library.model;
 
 /**
- * Gson model of GET api/hong-bao-withdraw/alipay-entrance (model). No field of it is read in the
- * app; it is only held by app.system.SystemPropertyReader.
+ * Gson model of GET api/hong-bao-withdraw/alipay-entrance (model), held by
+ * app.system.SystemPropertyReader: whether the main screen shows the Alipay withdraw entrance.
  */
 public class AlipayEntranceModel {
+    public boolean show;
 }
