@@ -247,7 +247,12 @@ public class RewardManager {
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);// 强制弹出新人奖励
-                            startActivityIfAllowed(context, intent);
+                            if (context instanceof CommonBaseMainActivity) {
+                                // the main screen takes the newcomer screen's result as it takes the timer's
+                                ((Activity) context).startActivityForResult(intent, CommonBaseMainActivity.REQUEST_CODE);
+                            } else {
+                                startActivityIfAllowed(context, intent);
+                            }
                             // Set even when startActivityIfAllowed skipped the launch, so
                             // showNewcomerReward does nothing for the rest of the process.
                             setFirstAwardShown(true);

@@ -9,8 +9,9 @@ import app.reward.NewcomerRewardActivity;
 
 /**
  * Newcomer reward started by RewardManager. Extras: hasSignAward, isSupportSign,
- * forceNewcomerReward. It runs the app's newcomer screen; afterwards, when check-in is supported
- * and its reward not yet taken, the check-in reward follows.
+ * forceNewcomerReward. It runs the app's newcomer screen and hands its result (count, unit, reject)
+ * on as its own; afterwards, when check-in is supported and its reward not yet taken, the check-in
+ * reward follows.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     private static final int REQUEST_NEWCOMER = 1003;
@@ -33,6 +34,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
             if (isSupportSign && !hasSignAward) {
                 startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
             }
+            setResult(resultCode, data);
             finish();
         }
     }
