@@ -1,5 +1,6 @@
-// Replacement for android-gif-drawable's GifDrawable (library not served): an animatable Drawable
-// that plays a GIF through GifInfoHandle (the platform's Movie decoder), e.g. for loading spinners.
+// Replacement for android-gif-drawable's GifDrawable (the served library needs its native
+// libpl_droidsonroids_gif.so, built for Android only): an animatable Drawable that plays a GIF
+// through GifInfoHandle (the platform's Movie decoder), e.g. for loading spinners.
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;

@@ -1,6 +1,7 @@
-// Replacement for android-gif-drawable's GifInfoHandle (library not served): holds one decoded
-// GIF, played with the platform's android.graphics.Movie; if Movie can't decode it, the first
-// frame is kept as a still Bitmap.
+// Replacement for android-gif-drawable's GifInfoHandle (the served library needs its native
+// libpl_droidsonroids_gif.so, built for Android only): holds one decoded GIF, played with the
+// platform's android.graphics.Movie; if Movie can't decode it, the first frame is kept as a still
+// Bitmap.
 package pl.droidsonroids.gif;
 
 import android.content.ContentResolver;

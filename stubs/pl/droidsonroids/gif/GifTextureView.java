@@ -1,5 +1,6 @@
-// Replacement for android-gif-drawable's GifTextureView (library not served): a TextureView whose
-// renderer thread draws GIF frames from a GifInfoHandle onto the view's surface.
+// Replacement for android-gif-drawable's GifTextureView (the served library needs its native
+// libpl_droidsonroids_gif.so, built for Android only): a TextureView whose renderer thread draws
+// GIF frames from a GifInfoHandle onto the view's surface.
 package pl.droidsonroids.gif;
 
 import android.content.Context;

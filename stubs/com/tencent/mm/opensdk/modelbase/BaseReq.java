@@ -1,5 +1,5 @@
-// Replacement for WeChat OpenSDK's BaseReq (SDK not served; WeChat is absent here): a request sent
-// to WeChat through IWXAPI.sendReq.
+// Stand-in for WeChat OpenSDK's BaseReq (WeChat sign-in: a sign-in service; the served SDK only
+// talks to the WeChat app, absent here): a request sent to WeChat through IWXAPI.sendReq.
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {

@@ -1,5 +1,6 @@
-// Replacement for WeChat OpenSDK's BaseResp (SDK not served; WeChat is absent here): the answer
-// delivered to the app's WXEntryActivity through IWXAPI.handleIntent.
+// Stand-in for WeChat OpenSDK's BaseResp (WeChat sign-in: a sign-in service; the served SDK only
+// talks to the WeChat app, absent here): the answer delivered to the app's WXEntryActivity through
+// IWXAPI.handleIntent.
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseResp {

@@ -1,6 +1,7 @@
-// Replacement for WeChat OpenSDK's WXLaunchMiniProgram (SDK not served; WeChat is absent here):
-// the request to open a WeChat mini program and its response carrying extMsg. Type 19 is the
-// type WXEntryActivity handles for the mini-program return.
+// Stand-in for WeChat OpenSDK's WXLaunchMiniProgram (WeChat sign-in: a sign-in service; the served
+// SDK only talks to the WeChat app, absent here): the request to open a WeChat mini program and its
+// response carrying extMsg. Type 19 is the type WXEntryActivity handles for the mini-program
+// return.
 package com.tencent.mm.opensdk.modelbiz;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

@@ -1,6 +1,6 @@
-// Replacement for WeChat OpenSDK's SendAuth (SDK not served; WeChat is absent here): the sign-in
-// request and its response carrying a one-time code. Type 1 is the login type WXEntryActivity
-// checks for.
+// Stand-in for WeChat OpenSDK's SendAuth (WeChat sign-in: a sign-in service; the served SDK only
+// talks to the WeChat app, absent here): the sign-in request and its response carrying a one-time
+// code. Type 1 is the login type WXEntryActivity checks for.
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

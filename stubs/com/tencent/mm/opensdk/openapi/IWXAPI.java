@@ -1,5 +1,6 @@
-// Replacement for WeChat OpenSDK's IWXAPI (SDK not served; WeChat is absent here): the app's
-// handle to WeChat; see WXAPIFactory for the stand-in behind it.
+// Stand-in for WeChat OpenSDK's IWXAPI (WeChat sign-in: a sign-in service; the served SDK only
+// talks to the WeChat app, absent here): the app's handle to WeChat; see WXAPIFactory for the
+// stand-in behind it.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;

@@ -1,5 +1,6 @@
-// Replacement for WeChat OpenSDK's IWXAPIEventHandler (SDK not served; WeChat is absent here):
-// receives what IWXAPI.handleIntent finds in the intent.
+// Stand-in for WeChat OpenSDK's IWXAPIEventHandler (WeChat sign-in: a sign-in service; the served
+// SDK only talks to the WeChat app, absent here): receives what IWXAPI.handleIntent finds in the
+// intent.
 package com.tencent.mm.opensdk.openapi;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;

@@ -1,4 +1,5 @@
-// Stand-in for the WeChat app behind IWXAPI (WeChat OpenSDK not served, WeChat is absent here).
+// Stand-in for the WeChat app behind IWXAPI (WeChat sign-in: a sign-in service; the served SDK only
+// talks to the WeChat app, absent here).
 // registerApp and isWXAppInstalled say yes. sendReq answers a SendAuth.Req (code "code-<uuid>",
 // state echoed) or a WXLaunchMiniProgram.Req (extMsg) with errCode ERR_OK, the way WeChat does:
 // it starts the app's WXEntryActivity with the answer in the intent extras. handleIntent rebuilds
