@@ -14,11 +14,4 @@ public class LotteryHelper {
     public static void init(Activity activity) {
         hostRef = new WeakReference<>(activity);
     }
-
-    /**
-     * The main screen given to init, or null when none is set or it is gone.
-     */
-    public static Activity getHost() {
-        return hostRef == null ? null : hostRef.get();
-    }
 }

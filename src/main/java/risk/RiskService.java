@@ -22,8 +22,4 @@ public class RiskService {
     public boolean isRiskEnabled() {
         return riskEnabled;
     }
-
-    public boolean isCollectData() {
-        return collectData;
-    }
 }

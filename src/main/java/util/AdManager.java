@@ -75,10 +75,6 @@ public class AdManager {
             return onRetry;
         }
 
-        public void setOnRetry(Runnable onRetry) {
-            this.onRetry = onRetry;
-        }
-
         /** Shows the loading overlay. */
         public void prepare() {
             showStatus(STATUS_LOADING);

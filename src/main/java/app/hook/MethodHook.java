@@ -16,8 +16,6 @@ public abstract class MethodHook {
         public Object thisObject;
         public Object[] args;
         private Object result;
-        private Throwable throwable;
-        private boolean returnEarly;
 
         public Object getResult() {
             return result;
@@ -25,22 +23,6 @@ public abstract class MethodHook {
 
         public void setResult(Object result) {
             this.result = result;
-            this.throwable = null;
-            this.returnEarly = true;
-        }
-
-        public Throwable getThrowable() {
-            return throwable;
-        }
-
-        public void setThrowable(Throwable throwable) {
-            this.throwable = throwable;
-            this.result = null;
-            this.returnEarly = true;
-        }
-
-        public boolean isReturnEarly() {
-            return returnEarly;
         }
     }
 }

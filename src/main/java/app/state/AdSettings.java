@@ -51,10 +51,6 @@ public class AdSettings {
         return bindTipsRequired;
     }
 
-    public void setBindTipsRequired(boolean bindTipsRequired) {
-        this.bindTipsRequired = bindTipsRequired;
-    }
-
     public void setInteractive(boolean interactive) {
         this.interactive = interactive;
     }

@@ -1,6 +1,5 @@
 package app.wechat;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -24,9 +23,5 @@ public class LoginStateHolder {
      */
     public void setLoggedIn(boolean value) {
         loggedIn.postValue(value);
-    }
-
-    public LiveData<Boolean> getLoggedIn() {
-        return loggedIn;
     }
 }

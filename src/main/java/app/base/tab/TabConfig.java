@@ -14,8 +14,4 @@ public class TabConfig {
     public int getTabClickInterval() {
         return tabClickInterval;
     }
-
-    public void setTabClickInterval(int tabClickInterval) {
-        this.tabClickInterval = tabClickInterval;
-    }
 }

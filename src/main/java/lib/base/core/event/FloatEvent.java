@@ -18,8 +18,4 @@ public class FloatEvent {
     public String getFloatEntrance() {
         return floatEntrance;
     }
-
-    public void setFloatEntrance(String floatEntrance) {
-        this.floatEntrance = floatEntrance;
-    }
 }

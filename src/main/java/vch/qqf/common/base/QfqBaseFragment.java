@@ -16,10 +16,6 @@ public class QfqBaseFragment extends Fragment {
     public void onFragmentVisible(boolean isVisible) {
     }
 
-    public boolean isFragmentVisible() {
-        return fragmentVisible;
-    }
-
     @Override
     public void onResume() {
         super.onResume();

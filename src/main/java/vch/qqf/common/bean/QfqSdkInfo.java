@@ -78,10 +78,6 @@ public class QfqSdkInfo {
         this.adTurn = adTurn;
     }
 
-    public boolean isAppOpen() {
-        return appOpen;
-    }
-
     public void setAppOpen(boolean appOpen) {
         this.appOpen = appOpen;
     }
@@ -94,16 +90,8 @@ public class QfqSdkInfo {
         this.memberId = memberId;
     }
 
-    public String getCsjId() {
-        return csjId;
-    }
-
     public void setCsjId(String csjId) {
         this.csjId = csjId;
-    }
-
-    public boolean isLogEnabled() {
-        return logEnabled;
     }
 
     public void setLogEnabled(boolean logEnabled) {
@@ -118,10 +106,6 @@ public class QfqSdkInfo {
         this.adPopConfirm = adPopConfirm;
     }
 
-    public JSONObject getCustomConfig() {
-        return customConfig;
-    }
-
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
     }
@@ -132,10 +116,6 @@ public class QfqSdkInfo {
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
-    }
-
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
