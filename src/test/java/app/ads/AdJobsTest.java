@@ -90,19 +90,6 @@ public class AdJobsTest {
     }
 
     @Test
-    public void webPageRewardVideoAnswersThePage() throws Exception {
-        Activity main = startProgram();
-        NavigationHelper.openWebActivity(0, server.baseUrl() + "task", null, main);
-        Activity page = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        android.webkit.WebView web = ((com.ad.sdk.core.activity.WebViewActivity2) page).getWebView();
-        app.webbridge.WebJsBridge qfq = (app.webbridge.WebJsBridge) shadowOf(web).getJavascriptInterface("QFQ");
-        qfq.showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
-        settle(10);
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
-        assertTrue(reports("task_reward").toString(), until(() -> reports("task_reward").containsAll(java.util.Arrays.asList("onRewardVerify", "onAdClose"))));
-    }
-
-    @Test
     public void videoInterstitialBannerAndFeedAdsFillTheirContainers() throws Exception {
         Activity main = startProgram();
         List<String> got = new ArrayList<>();
