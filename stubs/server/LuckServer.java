@@ -365,8 +365,10 @@ public class LuckServer {
             model.addProperty("nickname", "wx" + Math.abs(code.hashCode() % 10000));
             model.addProperty("headimgurl", "");
             model.addProperty("sex", 0);
-        } else if (path.endsWith("/share/bindwechat")) {
-            String openId = text(params, "openId");
+        } else if (path.endsWith("/share/bindwechat") || path.endsWith("/wxa/bind")) {
+            // the app sends the WeChat open id; the mini program (wxa) its WeChat login code
+            String code = text(params, "code");
+            String openId = path.endsWith("/wxa/bind") ? (code.isEmpty() ? "" : "o-" + code) : text(params, "openId");
             if (openId.isEmpty()) {
                 return envelope(1, "缺少openId", model, user);
             }
