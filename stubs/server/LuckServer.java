@@ -197,6 +197,7 @@ public class LuckServer {
             model.addProperty("id", user.id);
             model.addProperty("isNewMember", user.newMember);
             model.addProperty("time", user.registered);
+            model.addProperty("wechat", user.wechat);
             user.newMember = false;
         } else if (path.endsWith("/adconfig")) {
             model = adConfig(user);
@@ -334,6 +335,7 @@ public class LuckServer {
             model.addProperty("id", owner.id);
             model.addProperty("isNewMember", owner.newMember);
             model.addProperty("time", owner.registered);
+            model.addProperty("wechat", owner.wechat);
             owner.newMember = false;
             return envelope(0, "", model, owner);
         } else if (path.endsWith("/v1/getuser")) {

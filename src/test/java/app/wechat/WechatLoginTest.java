@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,16 +19,23 @@ import com.tencent.mm.opensdk.openapi.WXApiStandIn;
 import module.ToolTabs;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import solsatia.wcbdjyoj2.pgtauaf1.wxauth.WXEntryActivity;
+import usercenter.UserCenterViewModel;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.luck.MainActivity;
+import vch.qqf.luck.R;
 
 /** WeChat through its stand-in, the user's way: the user center's bind task, and the splash's login mode. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the program's singletons outlive a test: the bind's user first
 public class WechatLoginTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -40,13 +48,55 @@ public class WechatLoginTest {
     }
 
     @Test
-    public void theBindTaskBindsWechatThroughTheMiniProgramUnlessTheUserBacksOut() throws Exception {
+    public void bindTaskBindsWechatThroughTheMiniProgramUnlessTheUserBacksOut() throws Exception {
         MainActivity main = ToolTabs.start();
         WXApiStandIn.answerNextWith(BaseResp.ErrCode.ERR_USER_CANCEL);
         main = bindFromTask(main);
         assertTrue(tasks(main).contains("绑定微信"));
         main = bindFromTask(main);
         assertFalse(tasks(main).contains("绑定微信"));
+    }
+
+    @Test
+    public void loginModesButtonSignsInWithWechatUnlessTheUserBacksOut() throws Exception {
+        View mine = ToolTabs.tab(ToolTabs.start(), "QFQ_MINE").getView();
+        // the diagnostics screen (15 quick taps on the coins) switches the login mode on: 7 taps
+        for (int i = 0; i < 15; i++) {
+            mine.findViewById(R.id.coin_iv).performClick();
+        }
+        Activity info = ToolTabs.open(started(".AppInfoActivity"));
+        for (int i = 0; i < 7; i++) {
+            info.findViewById(R.id.toogle_wechat_tv).performClick();
+        }
+        assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
+        // the next start: the process, then its launcher and the splash with the WeChat button
+        Application app = RuntimeEnvironment.getApplication();
+        app.onCreate();
+        // the launcher's screen starts the splash in its onCreate, which switches the mode on
+        // before the process's SDK start answers (nothing else runs in between, as on a phone)
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity.class.getName())).create();
+        Activity splash = Robolectric.buildActivity(app.policy.SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View button = splash.findViewById(R.id.btn_wx_login);
+        for (int i = 0; i < 20 && button.getVisibility() != View.VISIBLE; i++) {
+            settle(1);
+        }
+        assertEquals(View.VISIBLE, button.getVisibility());
+        // the user backs out of WeChat: the splash stays, with the button
+        WXApiStandIn.answerNextWith(BaseResp.ErrCode.ERR_USER_CANCEL);
+        button.performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, started(".wxapi.WXEntryActivity")).setup();
+        settle(4);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertFalse(splash.isFinishing());
+        button.performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, started(".wxapi.WXEntryActivity")).setup();
+        settle(8);
+        // signed in with the open id: binduser's account is bound to it and not bound again
+        String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
+        assertTrue(openId, openId.startsWith("o-code-"));
+        assertTrue(UserCenterViewModel.getInstance().getUserInfo().isWechatBound());
+        assertEquals(Boolean.TRUE, LoginStateHolder.getInstance().getLoggedIn().getValue());
+        assertFalse(ToolTabs.server.calls.toString(), ToolTabs.server.calls.toString().contains("bindwechat"));
     }
 
     /** Taps the 绑定微信 task; its page calls QFQ2019.notifySettings as the bind page does; WeChat answers; the app starts again. */
