@@ -197,6 +197,7 @@ public class LuckServer {
             model.addProperty("id", user.id);
             model.addProperty("isNewMember", user.newMember);
             model.addProperty("time", user.registered);
+            model.addProperty("wechat", user.wechat);
             user.newMember = false;
         } else if (path.endsWith("/adconfig")) {
             model = adConfig(user);
@@ -334,6 +335,7 @@ public class LuckServer {
             model.addProperty("id", owner.id);
             model.addProperty("isNewMember", owner.newMember);
             model.addProperty("time", owner.registered);
+            model.addProperty("wechat", owner.wechat);
             owner.newMember = false;
             return envelope(0, "", model, owner);
         } else if (path.endsWith("/v1/getuser")) {
@@ -365,8 +367,10 @@ public class LuckServer {
             model.addProperty("nickname", "wx" + Math.abs(code.hashCode() % 10000));
             model.addProperty("headimgurl", "");
             model.addProperty("sex", 0);
-        } else if (path.endsWith("/share/bindwechat")) {
-            String openId = text(params, "openId");
+        } else if (path.endsWith("/share/bindwechat") || path.endsWith("/wxa/bind")) {
+            // the app sends the WeChat open id; the mini program (wxa) its WeChat login code
+            String code = text(params, "code");
+            String openId = path.endsWith("/wxa/bind") ? (code.isEmpty() ? "" : "o-" + code) : text(params, "openId");
             if (openId.isEmpty()) {
                 return envelope(1, "缺少openId", model, user);
             }
