@@ -234,15 +234,25 @@ public class WebScreensTest {
         assertEquals("javascript:onShow()", web.getLastLoadedUrl());
     }
 
+    /** The server's web tabs: QFQ_WEB's page opens an inner page; the walk page counts steps while shown. */
     @Test
-    public void webBridgeFragmentOpensMyCommonWebActivityFromThePage() throws Exception {
-        app.web2.WebBridgeFragment page = select(new module.WebModule(), "QFQ_WEB", "http://127.0.0.1/tab");
+    public void webTabOpensMyCommonWebActivityFromThePageAndWalkTabCountsSteps() throws Exception {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_DETECTOR));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        vch.qqf.luck.MainActivity main = ToolTabs.start();
+        app.web2.WebBridgeFragment page = (app.web2.WebBridgeFragment) ToolTabs.tab(main, "QFQ_WEB");
         ShadowWebView web = web(page.getWebView());
-        assertEquals("http://127.0.0.1/tab", web.getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "page/web", web.getLastLoadedUrl());
         ((WebBridge) web.getJavascriptInterface("DRQFQ")).openInnerWeb("http://127.0.0.1/inner", "{\"config\":" + CONFIG + "}");
         idle();
         MyCommonWebActivity inner = (MyCommonWebActivity) next(page.getActivity());
         assertEquals("http://127.0.0.1/inner", web(inner.getWebView()).getLastLoadedUrl());
+        assertFalse(shadowOf(sensors).hasListener(app.step.ActivityRecognizer.getInstance()));
+        app.lottery.WebFragment walk = (app.lottery.WebFragment) ToolTabs.tab(main, "qfq_web_walk");
+        assertEquals(server.baseUrl() + "page/walk", web(walk.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(sensors).hasListener(app.step.ActivityRecognizer.getInstance()));
     }
 
     @Test
