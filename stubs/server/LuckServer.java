@@ -693,6 +693,7 @@ public class LuckServer {
         list.add(tab("native_checkered", "转盘", ""));
         list.add(tab("native_luck_bomb", "炸弹", ""));
         list.add(tab("native_luck_card", "翻卡", ""));
+        list.add(tab("native_habit", "习惯", ""));
         list.add(tab("lottery_feed", "抽奖", baseUrl() + "lottery/feed"));
         list.add(tab("QFQ_WEB", "网页", baseUrl() + "page/web"));
         list.add(tab("qfq_web_walk", "走路", baseUrl() + "page/walk"));

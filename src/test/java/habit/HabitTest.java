@@ -7,24 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import module.ToolTabs;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
-/** HabitFragment has no module or screen that starts it: it is hosted here as a tab page would be. */
+/** The habits tab of the main screen (module native_habit). */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ToolTabs.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ToolTabs.stopServer();
+    }
 
     /** Marking a habit done today counts it once, adds the day to the total and to the week bar; the editor adds picks. */
     @Test
@@ -35,10 +43,7 @@ public class HabitTest {
         kv.removeValueForKey("m_start_record_habit");
         kv.encode("m_habit:2020-01-01", "[\"吃早餐\"]");
         kv.encode("m_habit:2020-01-02", "[\"吃早餐\"]");
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        HabitFragment page = new HabitFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ToolTabs.settle(2);
+        HabitFragment page = (HabitFragment) ToolTabs.tab(ToolTabs.start(), "native_habit");
         View root = page.getView();
         RecyclerView selected = root.findViewById(R.id.rv_selected);
         RecyclerView finished = root.findViewById(R.id.rv_finished);
@@ -70,10 +75,10 @@ public class HabitTest {
         }
 
         selected.getChildAt(2).performClick();
-        EditHabitActivity editor = (EditHabitActivity) ToolTabs.open(shadowOf(host.get()).getNextStartedActivity());
+        EditHabitActivity editor = (EditHabitActivity) ToolTabs.open(shadowOf(page.getActivity()).getNextStartedActivity());
         ((RecyclerView) editor.findViewById(R.id.rv_habit)).getChildAt(4).performClick();
         editor.finish();
-        host.pause().resume();
+        ToolTabs.mainScreen.pause().resume();
         assertEquals(4, selected.getAdapter().getItemCount());
     }
 

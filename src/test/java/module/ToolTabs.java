@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.Collections;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import server.LuckServer;
 import vch.qqf.common.module.IQfqModule;
@@ -29,6 +30,8 @@ import vch.qqf.luck.R;
  */
 public final class ToolTabs {
     public static LuckServer server;
+    /** The main screen's controller, for moving it through its lifecycle. */
+    public static ActivityController<MainActivity> mainScreen;
 
     public static void startServer() throws Exception {
         server = LuckServer.start(0);
@@ -46,7 +49,8 @@ public final class ToolTabs {
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity.class.getName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity main = mainScreen.get();
         Activity caller = main;
         for (int step = 0; step < 40; step++) {
             settle(4);

@@ -7,6 +7,7 @@ import module.BillDetailsModule;
 import module.BillStatisticsModule;
 import module.CheckeredModule;
 import module.ExerciseModule;
+import module.HabitModule;
 import module.LotteryModule;
 import module.LuckBombModule;
 import module.MidaVoModule;
@@ -26,6 +27,7 @@ public class IQfqModuleLoader$$luck {
         map.put("native_bill_statistics", BillStatisticsModule.class);
         map.put("native_checkered", CheckeredModule.class);
         map.put("native_exercise", ExerciseModule.class);
+        map.put("native_habit", HabitModule.class);
         map.put("lottery_feed", LotteryModule.class);
         map.put("lottery_draw", LotteryModule.class);
         map.put("qfq_web_walk", LotteryModule.class);
