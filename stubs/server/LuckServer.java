@@ -42,8 +42,6 @@ public class LuckServer {
         String openId = "";
         int wechat;
         final List<JsonObject> events = new ArrayList<>();
-        /** What the operator changed in this user's ad config (top-level keys of its model). */
-        final JsonObject adConfigChanges = new JsonObject();
         /** Ad task rewards granted: "yyyy-MM-dd/<id>[/double]" -> coins. */
         final Map<String, Integer> adRewards = new ConcurrentHashMap<>();
         /** Bill entries, newest last: {date yyyy-MM-dd, createTime HH:mm, type, money in fen (expense negative)}. */
@@ -79,6 +77,8 @@ public class LuckServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Gson gson = new Gson();
+    /** What the operator changed in the ad config (top-level keys of its model), for every fetch. */
+    private final JsonObject adConfigChanges = new JsonObject();
     /** Every path asked, in order (for a reader of the start command's output). */
     public final List<String> calls = new ArrayList<>();
 
@@ -123,7 +123,7 @@ public class LuckServer {
         synchronized (calls) {
             calls.add(path);
         }
-        User user = userOf(params);
+        User user = userOf(params, path.endsWith("/binduser"));
         JsonObject reply;
         synchronized (user) {
             reply = answer(path, params, user);
@@ -169,11 +169,17 @@ public class LuckServer {
         return params;
     }
 
-    /** The user a request speaks for: by its token, else a new one (binduser hands the token out). */
-    private User userOf(JsonObject params) {
+    /**
+     * The user a request speaks for: by its token, else a new one (binduser hands the token out).
+     * An unsigned request other than binduser creates no user: it is answered as a guest kept nowhere.
+     */
+    private User userOf(JsonObject params, boolean signUp) {
         String token = text(params, "_token");
         if (token.isEmpty()) {
             token = text(params, "token");
+        }
+        if (token.isEmpty() && !signUp) {
+            return new User(0);
         }
         User user = token.isEmpty() ? null : users.get(token);
         if (user == null) {
@@ -709,20 +715,24 @@ public class LuckServer {
         template.add("riskIndicator", riskIndicator);
         model.add("template", template);
         adUnits(model);
-        for (Map.Entry<String, JsonElement> change : user.adConfigChanges.entrySet()) {
-            model.add(change.getKey(), change.getValue());
+        synchronized (adConfigChanges) {
+            for (Map.Entry<String, JsonElement> change : adConfigChanges.entrySet()) {
+                model.add(change.getKey(), change.getValue());
+            }
         }
         return model;
     }
 
-    /** The operator's change to one top-level key of a user's ad config (adTurn, position, ...); null undoes it. */
-    public void changeAdConfig(String token, String key, JsonElement value) {
-        User user = users.get(token);
-        synchronized (user) {
+    /**
+     * The operator's change to one top-level key of the ad config (adTurn, position, ...), in what
+     * every fetch gets, signed or not (the program fetches it before binduser); null undoes it.
+     */
+    public void changeAdConfig(String key, JsonElement value) {
+        synchronized (adConfigChanges) {
             if (value == null) {
-                user.adConfigChanges.remove(key);
+                adConfigChanges.remove(key);
             } else {
-                user.adConfigChanges.add(key, value);
+                adConfigChanges.add(key, value);
             }
         }
     }

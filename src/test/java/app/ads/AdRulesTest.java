@@ -50,11 +50,11 @@ public class AdRulesTest {
         ToolTabs.stopServer();
     }
 
-    /** Undoes the operator's changes, which stay with the server's user. */
+    /** Undoes the operator's changes, which stay with the server. */
     @org.junit.After
     public void undoAdConfigChanges() throws InterruptedException {
         for (String key : new String[] {"adTurn", "position", "csj_unEnable"}) {
-            server.changeAdConfig(AdSdkManager.getInstance().getPlatformToken(), key, null);
+            server.changeAdConfig(key, null);
         }
         MMKV.defaultMMKV().remove("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
         MMKV.defaultMMKV().remove("is_risk_device");
@@ -78,7 +78,7 @@ public class AdRulesTest {
         assertNull("no TopOn banner", factory.createInterstitialLoader(request("np_feed"), main));
         // the operator turns GroMore reward videos off: codes without a position get none
         JsonObject united = JsonParser.parseString("{\"feedEnable\":1,\"rewardEnable\":0}").getAsJsonObject();
-        server.changeAdConfig(AdSdkManager.getInstance().getPlatformToken(), "csj_unEnable", united);
+        server.changeAdConfig("csj_unEnable", united);
         reload();
         assertNull(AdConfigStore.selectAd("any_code", 4));
         assertEquals("np_reward keeps its own channel", "top_un 7041001", pick("np_reward", 4));
@@ -90,11 +90,10 @@ public class AdRulesTest {
     @Test
     public void splashWithoutGroMoreBottomSlotFallsToPangleThenFails() throws Exception {
         Activity main = AdJobsTest.startProgram();
-        String token = AdSdkManager.getInstance().getPlatformToken();
-        server.changeAdConfig(token, "csj_unEnable", JsonParser.parseString("{\"splashEnable\":1}"));
+        server.changeAdConfig("csj_unEnable", JsonParser.parseString("{\"splashEnable\":1}"));
         JsonArray positions = JsonParser.parseString("[{\"code\":\"splash\",\"csj_unEnable\":1,\"csj_un\":\"8011001\","
                 + "\"csj\":\"9011009\",\"originalities\":{}}]").getAsJsonArray();
-        server.changeAdConfig(token, "position", positions);
+        server.changeAdConfig("position", positions);
         reload();
         List<String> codes = new ArrayList<>();
         SplashManager.getInstance().addListener(listener(codes));
@@ -102,7 +101,7 @@ public class AdRulesTest {
         AdJobsTest.settle(10);
         assertEquals("GroMore fails, the Pangle unit of the position shows", Arrays.asList("splash", "1"), codes);
         positions.get(0).getAsJsonObject().remove("csj");
-        server.changeAdConfig(token, "position", positions);
+        server.changeAdConfig("position", positions);
         reload();
         codes.clear();
         SplashManager.getInstance().addListener(listener(codes));
@@ -111,11 +110,14 @@ public class AdRulesTest {
         assertEquals("no backup unit: the splash ends with code 2", Arrays.asList("2"), codes);
     }
 
+    /** The operator turns ads off before the program starts: its splash shows no ad, and no other ad loads. */
     @Test
     public void adSwitchOffStopsEveryAd() throws Exception {
+        server.changeAdConfig("adTurn", new com.google.gson.JsonPrimitive(0));
+        List<String> codes = new ArrayList<>();
+        SplashManager.getInstance().addListener(listener(codes));
         Activity main = AdJobsTest.startProgram();
-        server.changeAdConfig(AdSdkManager.getInstance().getPlatformToken(), "adTurn", new com.google.gson.JsonPrimitive(0));
-        reload();
+        assertEquals(Arrays.asList("2"), codes);
         assertTrue(!AppUtils.isAdTurnOn());
         assertNull(AdSdk.getAdFactory().createDrawExpressLoader(request("splash"), main));
         assertNull(AdSdk.getAdFactory().createRewardVideoLoader(request("any_code"), main));
@@ -185,7 +187,7 @@ public class AdRulesTest {
     @Test
     public void popupWithoutFeedUnitClosesAtOnceWithInherit() throws Exception {
         Activity main = AdJobsTest.startProgram();
-        server.changeAdConfig(AdSdkManager.getInstance().getPlatformToken(), "csj_unEnable",
+        server.changeAdConfig("csj_unEnable",
                 JsonParser.parseString("{\"rewardEnable\":1}"));
         reload();
         List<String> got = new ArrayList<>();
