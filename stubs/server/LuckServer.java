@@ -291,6 +291,8 @@ public class LuckServer {
     // ---- rewards, check-in, withdraw, WeChat, update (the check-in / wallet / user center jobs) ----
 
     private static final int CHECKINS_PER_DAY = 2;
+    /** The check-in's "double it" multiple: the popup shows it plus one ("X3倍"), the coins paid in all. */
+    private static final int CHECKIN_MULTIPLE = 2;
     /** Seconds between two check-ins of one day. */
     private static final int CHECKIN_GAP = 1800;
     /** Newcomer reward in coins (10000 coins = 1 yuan). */
@@ -412,9 +414,9 @@ public class LuckServer {
             model.addProperty("coin", coin);
             if (number(params, "checkinType") == 0) {
                 String key = "m-" + user.id + "-" + user.checkinTimes;
-                user.multiples.put(key, coin);
+                user.multiples.put(key, coin * CHECKIN_MULTIPLE);
                 JsonObject multiple = new JsonObject();
-                multiple.addProperty("mutiple", 2);
+                multiple.addProperty("mutiple", CHECKIN_MULTIPLE);
                 multiple.addProperty("key", key);
                 model.add("mutiple", multiple);
             }

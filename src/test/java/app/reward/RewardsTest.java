@@ -119,9 +119,14 @@ public class RewardsTest {
         calendar.findViewById(R.id.btn_normal).performClick();
         settle(6);
         assertEquals(before + 100, coins());
-        // the reward popup shows the coins
+        // the reward popup shows the coins and the multiple; doubling after the video pays what it shows
         Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PopWindowActivity.class.getName(), popup.getComponent().getClassName());
+        Activity shown = open(popup);
+        assertEquals("X3倍", ((TextView) shown.findViewById(R.id.qfq_popwindow_mult_tv)).getText().toString());
+        shown.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        settle(12);
+        assertEquals(before + 3 * 100, coins());
         // a second check-in waits 30 minutes: the timer does not open the calendar, which counts down
         assertNull(tick(main));
         Intent again = new Intent(main, CheckInActivity.class).putExtra("isLatestData", true);
@@ -131,7 +136,7 @@ public class RewardsTest {
         reopened.findViewById(R.id.btn_red_packet).performClick();
         settle(4);
         assertTrue(reopened.isFinishing());
-        assertEquals(before + 100, coins());
+        assertEquals(before + 3 * 100, coins());
     }
 
     @Test
