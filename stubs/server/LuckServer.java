@@ -42,8 +42,6 @@ public class LuckServer {
         String openId = "";
         int wechat;
         final List<JsonObject> events = new ArrayList<>();
-        /** What the operator changed in this user's ad config (top-level keys of its model). */
-        final JsonObject adConfigChanges = new JsonObject();
         /** Ad task rewards granted: "yyyy-MM-dd/<id>[/double]" -> coins. */
         final Map<String, Integer> adRewards = new ConcurrentHashMap<>();
         /** Bill entries, newest last: {date yyyy-MM-dd, createTime HH:mm, type, money in fen (expense negative)}. */
@@ -79,6 +77,8 @@ public class LuckServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private final Gson gson = new Gson();
+    /** What the operator changed in the ad config (top-level keys of its model), for every fetch. */
+    private final JsonObject adConfigChanges = new JsonObject();
     /** Every path asked, in order (for a reader of the start command's output). */
     public final List<String> calls = new ArrayList<>();
 
@@ -123,7 +123,7 @@ public class LuckServer {
         synchronized (calls) {
             calls.add(path);
         }
-        User user = userOf(params);
+        User user = userOf(params, path.endsWith("/binduser"));
         JsonObject reply;
         synchronized (user) {
             reply = answer(path, params, user);
@@ -169,11 +169,17 @@ public class LuckServer {
         return params;
     }
 
-    /** The user a request speaks for: by its token, else a new one (binduser hands the token out). */
-    private User userOf(JsonObject params) {
+    /**
+     * The user a request speaks for: by its token, else a new one (binduser hands the token out).
+     * An unsigned request other than binduser creates no user: it is answered as a guest kept nowhere.
+     */
+    private User userOf(JsonObject params, boolean signUp) {
         String token = text(params, "_token");
         if (token.isEmpty()) {
             token = text(params, "token");
+        }
+        if (token.isEmpty() && !signUp) {
+            return new User(0);
         }
         User user = token.isEmpty() ? null : users.get(token);
         if (user == null) {
@@ -286,6 +292,8 @@ public class LuckServer {
     // ---- rewards, check-in, withdraw, WeChat, update (the check-in / wallet / user center jobs) ----
 
     private static final int CHECKINS_PER_DAY = 2;
+    /** The check-in's "double it" multiple: the popup shows it plus one ("X3倍"), the coins paid in all. */
+    private static final int CHECKIN_MULTIPLE = 2;
     /** Seconds between two check-ins of one day. */
     private static final int CHECKIN_GAP = 1800;
     /** Newcomer reward in coins (10000 coins = 1 yuan). */
@@ -410,9 +418,9 @@ public class LuckServer {
             model.addProperty("coin", coin);
             if (number(params, "checkinType") == 0) {
                 String key = "m-" + user.id + "-" + user.checkinTimes;
-                user.multiples.put(key, coin);
+                user.multiples.put(key, coin * CHECKIN_MULTIPLE);
                 JsonObject multiple = new JsonObject();
-                multiple.addProperty("mutiple", 2);
+                multiple.addProperty("mutiple", CHECKIN_MULTIPLE);
                 multiple.addProperty("key", key);
                 model.add("mutiple", multiple);
             }
@@ -704,7 +712,10 @@ public class LuckServer {
         list.add(tab("native_checkered", "转盘", ""));
         list.add(tab("native_luck_bomb", "炸弹", ""));
         list.add(tab("native_luck_card", "翻卡", ""));
+        list.add(tab("native_habit", "习惯", ""));
         list.add(tab("lottery_feed", "抽奖", baseUrl() + "lottery/feed"));
+        list.add(tab("QFQ_WEB", "网页", baseUrl() + "page/web"));
+        list.add(tab("qfq_web_walk", "走路", baseUrl() + "page/walk"));
         list.add(tab("QFQ_MINE", "我的", ""));
         navigation.add("list", list);
         template.add("bottomNavigationList", navigation);
@@ -717,20 +728,24 @@ public class LuckServer {
         template.add("riskIndicator", riskIndicator);
         model.add("template", template);
         adUnits(model);
-        for (Map.Entry<String, JsonElement> change : user.adConfigChanges.entrySet()) {
-            model.add(change.getKey(), change.getValue());
+        synchronized (adConfigChanges) {
+            for (Map.Entry<String, JsonElement> change : adConfigChanges.entrySet()) {
+                model.add(change.getKey(), change.getValue());
+            }
         }
         return model;
     }
 
-    /** The operator's change to one top-level key of a user's ad config (adTurn, position, ...); null undoes it. */
-    public void changeAdConfig(String token, String key, JsonElement value) {
-        User user = users.get(token);
-        synchronized (user) {
+    /**
+     * The operator's change to one top-level key of the ad config (adTurn, position, ...), in what
+     * every fetch gets, signed or not (the program fetches it before binduser); null undoes it.
+     */
+    public void changeAdConfig(String key, JsonElement value) {
+        synchronized (adConfigChanges) {
             if (value == null) {
-                user.adConfigChanges.remove(key);
+                adConfigChanges.remove(key);
             } else {
-                user.adConfigChanges.add(key, value);
+                adConfigChanges.add(key, value);
             }
         }
     }
