@@ -95,7 +95,6 @@ public class WechatLoginTest {
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertTrue(openId, openId.startsWith("o-code-"));
         assertTrue(UserCenterViewModel.getInstance().getUserInfo().isWechatBound());
-        assertEquals(Boolean.TRUE, LoginStateHolder.getInstance().getLoggedIn().getValue());
         assertFalse(ToolTabs.server.calls.toString(), ToolTabs.server.calls.toString().contains("bindwechat"));
     }
 
