@@ -175,8 +175,9 @@ public class WebBridgesTest {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(com.app.ad.sdk.download.DownloadService.class, service).create().startCommand(0, 1);
         String js = "";
-        for (int i = 0; i < 60 && !js.contains("\"status\":2"); i++) {
+        for (int i = 0; i < 300 && !js.contains("\"status\":2"); i++) {
             js = sent(web, "javascript:QFQ2019.onDownloadProgress(");
+            Thread.sleep(50); // the download runs on a thread of its own, in real time
         }
         assertTrue(js, js.contains("\"progress\":100"));
     }
