@@ -200,11 +200,7 @@ public class LuckServer {
             return rewards;
         }
         if (path.endsWith("/binduser")) {
-            model.addProperty("id", user.id);
-            model.addProperty("isNewMember", user.newMember);
-            model.addProperty("time", user.registered);
-            model.addProperty("wechat", user.wechat);
-            user.newMember = false;
+            model = signedIn(user);
         } else if (path.endsWith("/adconfig")) {
             model = adConfig(user);
         } else if (path.endsWith("/channel/screen-status")) {
@@ -322,6 +318,17 @@ public class LuckServer {
     }
 
     /** The answer to one of these calls, or null when the path is not one of them. */
+    /** binduser's answer: the account (with its WeChat bind state); it is new only the first time. */
+    private static JsonObject signedIn(User user) {
+        JsonObject model = new JsonObject();
+        model.addProperty("id", user.id);
+        model.addProperty("isNewMember", user.newMember);
+        model.addProperty("time", user.registered);
+        model.addProperty("wechat", user.wechat);
+        user.newMember = false;
+        return model;
+    }
+
     private JsonObject rewardAnswer(String path, JsonObject params, User user, String today) {
         JsonObject model = new JsonObject();
         long now = System.currentTimeMillis();
@@ -340,12 +347,7 @@ public class LuckServer {
                 owner.wechat = 1;
                 users.put(owner.token, owner);
             }
-            model.addProperty("id", owner.id);
-            model.addProperty("isNewMember", owner.newMember);
-            model.addProperty("time", owner.registered);
-            model.addProperty("wechat", owner.wechat);
-            owner.newMember = false;
-            return envelope(0, "", model, owner);
+            return envelope(0, "", signedIn(owner), owner);
         } else if (path.endsWith("/v1/getuser")) {
             model.addProperty("id", user.id);
             model.addProperty("nickname", "user" + user.id);
