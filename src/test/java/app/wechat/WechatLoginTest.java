@@ -1,5 +1,6 @@
 package app.wechat;
 
+import static module.ToolTabs.collect;
 import static module.ToolTabs.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,16 +129,6 @@ public class WechatLoginTest {
         return texts;
     }
 
-    private static void collect(View view, java.util.List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 
     /** Taps the clickable view around the text. */
     private static boolean click(View view, String text) {
