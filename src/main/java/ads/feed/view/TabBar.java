@@ -161,7 +161,7 @@ public class TabBar extends LinearLayout {
 
     /**
      * A dot shows only for a tab entry whose selectedIndex is 0 or more. Its title tip follows
-     * 1000 ms later.
+     * 1000 ms later if the dot is still shown.
      */
     private void bindDot(int index, TabViewHolder mTabViewHolder) {
         QfqModuleConfig config = modules.get(index).getConfig();
@@ -169,7 +169,11 @@ public class TabBar extends LinearLayout {
         if (entry != null && entry.selectedIndex >= 0) {
             mTabViewHolder.dot.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(entry.tabTitle)) {
-                mTabViewHolder.dot.postDelayed(() -> showTip(entry, mTabViewHolder, index), 1000);
+                mTabViewHolder.dot.postDelayed(() -> {
+                    if (mTabViewHolder.dot.getVisibility() == View.VISIBLE) {
+                        showTip(entry, mTabViewHolder, index);
+                    }
+                }, 1000);
             }
         }
     }
@@ -375,7 +379,7 @@ public class TabBar extends LinearLayout {
                     if (null != childrenClip && !childrenClip) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(cfg.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(cfg.get("backgroundColor"))));
                     }
                 }
             }
