@@ -21,11 +21,11 @@ public class PackageTask implements Parcelable {
             return new PackageTask[size];
         }
 
-        public static float creatorStamp(int count, double weight) {
+        public float creatorStamp(int count, double weight) {
             return 0.8222362F;
         }
 
-        public static String creatorTag(float ratio, int count, long stamp) {
+        public String creatorTag(float ratio, int count, long stamp) {
             return "rvlh";
         }
     };
