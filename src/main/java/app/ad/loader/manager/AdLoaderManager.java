@@ -397,10 +397,10 @@ public class AdLoaderManager {
     public static void showPopWindowInternal(Activity activity, String key, int adType, String info,
                                              StatCallback callback) {
         PermissionDialog dialogLoader;
-        // A dialog is reused only when the key is non-empty and already present in dialogLoaders.
-        // Otherwise a new PermissionDialog is created.
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        // A dialog is reused only when the key is non-empty and className + key is already in
+        // dialogLoaders. Otherwise a new PermissionDialog is created.
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdHelper.newAdManager();
         }
