@@ -7,7 +7,7 @@ import java.util.List;
  * Unlike the other response types here, this does not extend BaseResponse. It has no
  * jsonObjToJavaBean and is filled only through its setters.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     /**
      * The field name starts with a capital Q. Its accessors are getQTime and setQTime, and the
      * setter parameter is qTime.
