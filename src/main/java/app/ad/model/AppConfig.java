@@ -158,7 +158,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. Each instance needs an enclosing AppConfig, e.g. config.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         public List<String> getChannel() {
             return channel;
         }
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable {
      * Inner class tied to an enclosing AppConfig, like BottomNavigationList. No field is
      * validated, so zero or negative counts and times are stored unchanged.
      */
-    public class Download {
+    public class Download implements Serializable {
         public int getAutoTime() {
             return autoTime;
         }
@@ -311,7 +311,7 @@ public class AppConfig implements Serializable {
      * Inner class: instances need an enclosing AppConfig. packageName and url are stored unchecked
      * and may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         public String getPackageName() {
             return packageName;
         }
@@ -348,7 +348,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an
      * AppConfig. Every threshold is a plain int with no range check.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int splashLimit;
