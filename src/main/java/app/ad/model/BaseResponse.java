@@ -23,9 +23,12 @@ public abstract class BaseResponse implements Serializable {
         setStatus(jSONObject.optInt("status"));
         setMsg(jSONObject.optString("msg"));
         ResExt ext2 = new ResExt();
-        // The reply must carry an "ext" object. optJSONObject returns null when the key is absent
-        // or not an object, and the reads below depend on it.
+        // optJSONObject returns null when the "ext" key is absent or not an object; an empty
+        // object is used then, so the reads below fall back to their defaults.
         JSONObject optJSONObject = jSONObject.optJSONObject("ext");
+        if (optJSONObject == null) {
+            optJSONObject = new JSONObject();
+        }
         ext2.setSystime(optJSONObject.optString("systime"));
         ext2.setTs(optJSONObject.optString("ts"));
         ext2.setToken(optJSONObject.optString("token"));
