@@ -189,7 +189,12 @@ public class AdLoader {
         AdSlot.Builder builder = new AdSlot.Builder();
         // Any non-zero orientation maps to 2, and zero maps to 1.
         int orientation = request.getOrientation() != 0 ? 2 : 1;
-        // The user ID comes from getCachedDeviceId, not from request.
+        // The user ID comes from getCachedDeviceId, not from request, with a default when it is empty.
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
+        if (AppUtils.isNullOrEmpty(userId)) {
+            // 使用默认 userId
+            userId = "userId123";
+        }
         AdSlot adSlot = builder.setCodeId(adId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
@@ -198,7 +203,7 @@ public class AdLoader {
                 .setNativeAdType(adType)
                 .setOrientation(orientation)
                 .setMediaExtra(Integer.toString(15))
-                .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
+                .setUserID(userId)
                 .build();
         return adSlot;
     }
