@@ -100,7 +100,7 @@ public class AdLogger {
             while (message.length() > 2048) {
                 stub(0.25795627f, false, "jdewiujrg", "jraoddvppx");
                 String logContent = message.substring(0, 2048);
-                message = message.replace(logContent, "");
+                message = message.substring(2048);
                 // 打印当前这段
                 verbose(tag, logContent);
             }
