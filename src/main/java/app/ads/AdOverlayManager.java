@@ -28,6 +28,7 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
 
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * 注册生命周期回调
@@ -39,7 +40,8 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
         if (null == activity) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
@@ -64,7 +66,6 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
      * 添加覆盖层
      */
     private void addOverlay(@NonNull Activity activity) {
-        // Set before the window checks, so removeOverlay can unregister even if no view was added.
         // Weak so the ad activity is not kept alive by this manager.
         activityRef = new WeakReference<>(activity);
         // 获取 Activity 的根布局
@@ -98,16 +99,11 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
      * 移除覆盖层
      */
     private void removeOverlay() {
-        // Callbacks are only unregistered when a tracked activity is still reachable. With no
-        // tracked activity, or one already collected, this returns and the callbacks stay
-        // registered.
+        // Callbacks are unregistered whether or not a tracked activity is still reachable.
         if (null != activityRef) {
             Activity activity = activityRef.get();
-            if (null == activity) {
-                return;
-            }
             // 不管 overlayView 是移除成功或失败，不影响后续流程
-            if (null != overlayView) {
+            if (null != activity && null != overlayView) {
                 try {
                     Window window = activity.getWindow();
                     if (null != window) {
@@ -119,9 +115,12 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
                     // ignore
                 }
             }
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             activityRef = null;
+        }
+        if (null != application) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
         }
     }
 
