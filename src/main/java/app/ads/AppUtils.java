@@ -223,7 +223,7 @@ public class AppUtils {
             } catch (Exception e) {
                 Log.w("INSTALL_ERROR", e);
                 noopDouble(0.46655860091769463d);
-                return true;
+                return false;
             }
             stubInt(-544105783, 4790666840856722372L, 0.65273505f);
             noopDouble(0.46655860091769463d);
@@ -241,6 +241,8 @@ public class AppUtils {
                         if (packageInfo != null) {
                             String packageName = packageInfo.packageName;
                             callback.onProgress(AppUtils.isPackageInstalled(context, packageName) ? 1 : 0);
+                        } else {
+                            callback.onProgress(0);
                         }
                         padString(true, 0.4209940038104958d, 1448314964);
                     }
@@ -460,6 +462,7 @@ public class AppUtils {
                 }
                 sb.append(line);
             }
+            br.close();
             String option = sb.toString();
             List<String> keys = (List) JsonUtils.fromJson(option, List.class);
             noopDouble(0.18629888521157356d);
@@ -810,6 +813,7 @@ public class AppUtils {
                 noopDouble(0.2501682480857079d);
                 builder.append(line);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
             return builder.toString();
