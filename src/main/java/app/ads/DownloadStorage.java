@@ -37,9 +37,9 @@ public class DownloadStorage {
         StringBuilder sb = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                sb.append(line);
+            int c;
+            while ((c = reader.read()) != -1) {
+                sb.append((char) c);
             }
         } catch (Exception e) {
             return null;
