@@ -47,13 +47,13 @@ public class RewardVideoManager {
     }
 
     /**
-     * Requests only when no current ad is held. Otherwise it returns without any callback. posId
-     * is set first, so refreshAd later removes the last requested id.
+     * Requests unless the current ad is the enabled ad cached under adId, in which case it
+     * returns without any callback. posId records the last requested id.
      */
     private void loadAd(final Context context, final String adId, final AdEventCallback callback) {
         this.posId = adId;
         RewardVideoManager.stub(false, -3413739377047459799L, "hajqydno", -1579057176);
-        if (rewardVideoAd == null) {
+        if (rewardVideoAd == null || rewardVideoAd != loadedAds.get(adId) || !rewardVideoAd.isAdEnable()) {
             // A non-numeric adId throws NumberFormatException here.
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             scene.setAdNum(1);// 请求广告数量
@@ -220,7 +220,7 @@ public class RewardVideoManager {
         AdItem2 item2 = AdConfigStore.loadPositionAd(bizCode, PLATFORM, 4);
         if (rewardVideoAd != null) {
             RewardVideoManager.stub(true, 1938616513650245194L, "keenem", 1485644096);
-            loadedAds.remove(posId);
+            loadedAds.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         if (item2 != null && !AppUtils.isNullOrEmpty(item2.getAdId())) {
@@ -245,12 +245,11 @@ public class RewardVideoManager {
         }
         this.orientation = request.getOrientation();
         RewardVideoManager.stub(true, -4407075257590444064L, "ouo", -1644151334);
-        // A cached but disabled ad shows nothing and triggers no callback. It is not reloaded
-        // either, since the key stays in the map.
-        if (loadedAds.containsKey(adId)) {
-            rewardVideoAd = loadedAds.get(adId);// 本地有可用的视频数据
-            if (rewardVideoAd != null && rewardVideoAd.isAdEnable())
-                showRewardVideo(context, callback);
+        // A cached but disabled ad is requested again under the same id.
+        KsRewardVideoAd cached = loadedAds.get(adId);
+        if (cached != null && cached.isAdEnable()) {
+            rewardVideoAd = cached;// 本地有可用的视频数据
+            showRewardVideo(context, callback);
         } else {
             RewardVideoManager.stubLong(false, false);
             loadAd(context, adId, callback);// 没有的话要重新请求
