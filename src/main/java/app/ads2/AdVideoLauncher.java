@@ -237,7 +237,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
         // This runs from the delayed task. Dropping the field leaves launchAdActivity without a
         // handler until showDialog creates a new one.
         if (handler != null) {
-            handler .removeCallbacks(null) ;
+            handler .removeCallbacksAndMessages(null) ;
             handler = null ;
         }
 
@@ -268,7 +268,7 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
 
     /**
      * This requires showDialog to have created the handler first. Any parse or launch exception is
-     * swallowed, so the caller hears nothing.
+     * reported to the listener as an error.
      */
     public void launchAdActivity(Activity activity, int type, String json) {
         switch (type) {
@@ -294,7 +294,11 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
                             routeAdRequest(activity,model.adConfig.adType, model.adConfig.adCode, null) ;
                         }
                     }, time * 1000);
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onDialogError("参数出错");
+                    }
+                }
                 break;
             } 
             // Type 1 carries an AdDetail to the coin activity under its own extra key. Type 2
@@ -318,7 +322,11 @@ public class AdVideoLauncher implements ad.api.DialogHelper {
                             routeAdRequest(activity,model.adConfig.adType, model.adConfig.adCode, null) ;
                         }
                     }, time * 1000);
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onDialogError("参数出错");
+                    }
+                }
                 break;
             }
         }
