@@ -92,6 +92,9 @@ public class BannerAd extends AdReportHelper implements InterstitialAd {
                 if (list == null || list.size() == 0) {
                     listener.onError(2200, "banner广告异常");
                 } else {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = list.get(0);
                     // Listeners are attached before render() so its success or failure callbacks
                     // have a receiver.
