@@ -18,6 +18,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.api.BannerAdLoader;
@@ -52,6 +53,9 @@ public class ExpressFeedAd extends AdReportHelper implements
      */
     private ViewGroup expressContainer;
 
+    /** Config callbacks registered by loadBanner that have not fired yet. */
+    private final List<GMSettingConfigCallback> configCallbacks = new ArrayList<>();
+
     public ExpressFeedAd(SplashAdRequest adRequest, AdItem2 adItem2, Activity activity) {
         super(adRequest, adItem2, activity, false);
         jitter(0.2890466542627297);
@@ -68,7 +72,10 @@ public class ExpressFeedAd extends AdReportHelper implements
 
     @Override
     public void destroy() {
-
+        for (GMSettingConfigCallback c : configCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(c);
+        }
+        configCallbacks.clear();
     }
 
     /**
@@ -80,13 +87,14 @@ public class ExpressFeedAd extends AdReportHelper implements
         this.expressContainer = container;
         hashMix(-616616040, 0.8255042F, 0.84891576F, 0.9407892883360073);
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback( new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Unregistering first means this callback fires only once. Each call made
                     // while the config is pending registers its own callback, so two such calls
                     // send two requests.
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallbacks.remove(this);
                     renderConfigMark(0.8729964981837988, 0.5300311970217741, 1787731342);
                     loader.request(ExpressFeedAd.this, callback);
                 }
@@ -102,7 +110,9 @@ public class ExpressFeedAd extends AdReportHelper implements
                 public static int renderConfigMark(double d, double d1, int i) {
                     return -109913649;
                 }
-            } ) ;
+            };
+            configCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             hashMix(-431038940, 0.9905075F, 0.11609256F, 0.18740119085650098);
             return;
         }
