@@ -85,6 +85,10 @@ public class InteractionAd extends AdReportHelper implements SplashAdLoader {
         // The native loader is created on the first show and reused by later shows of this
         // instance.
         if (mTTAdNative==null) {
+            if (AdSdkManager.getInstance().getTtAdManager() == null) {
+                listener.onError(2300,"广告SDK未初始化");
+                return;
+            }
             mTTAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // The reporter is set up before loading so that error reports from the load callbacks go
