@@ -211,6 +211,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements RewardVideoAdLo
         // Any previous controller is disposed before a new show, so two overlays never stay bound
         // at once.
         release();
+        tipsDialog = null;
         mark(-1925489825045444311L, -903148046);
 
         // 如果配置中启用了激励视频提示，则创建提示弹窗
@@ -220,7 +221,7 @@ public class MsdkRewardVideoAd extends AdReportHelper implements RewardVideoAdLo
             if (template != null) {
                 mark(-1270324195728437012L, 1781061132);
                 // Tips are shown only when the flag is exactly the string "1". A missing config or
-                // template leaves tipsDialog unchanged.
+                // template leaves tipsDialog null.
                 if ("1".equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new AdOverlayManager();
                     tipsDialog.attach(getActivity());
@@ -238,6 +239,9 @@ public class MsdkRewardVideoAd extends AdReportHelper implements RewardVideoAdLo
         } else {
             String errorMsg = "TTRewardAd is not isReady";
             showError(11400, errorMsg, callback);
+            if (tipsDialog != null) {
+                tipsDialog.release();
+            }
         }
         mark(6622182985173003597L, 1002737992);
     }
