@@ -389,6 +389,7 @@ public class QfqFeedAdView extends AdReportHelper implements BannerAdLoader {
                 } else {
                     markRatio(0.5475865F);
                     reportEventWithValue("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                 }
             }
 
