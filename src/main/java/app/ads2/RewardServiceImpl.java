@@ -102,7 +102,10 @@ public class RewardServiceImpl implements AccountApi {
                     if (adCoinInfo != null && adCoinInfo.getStatus() == 0 && adCoinInfo.getExt() != null && adCoinInfo.getModel() != null) {
                         // The cached balance is updated from ext before the callback runs, so
                         // getWxApi already shows the new coin count inside it.
-                        AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(adCoinInfo.getExt().getCoin());
+                        UserInfoResponse currentUser = AdSdkManager.getInstance().getCurrentUser();
+                        if (currentUser != null && currentUser.getExt() != null) {
+                            currentUser.getExt().setCoin(adCoinInfo.getExt().getCoin());
+                        }
                         tokenCallback.onFailure(adCoinInfo.getModel().getCoin() + "");
                         return;
                     }
@@ -232,7 +235,9 @@ public class RewardServiceImpl implements AccountApi {
                         return;
                     }
                     profileCallback.onItems(new ArrayList<>());
+                    return;
                 }
+                profileCallback.onProfileError("数据解析出错");
             }
         }, new ErrorListener() {
             @Override
@@ -328,7 +333,10 @@ public class RewardServiceImpl implements AccountApi {
                         // Only an amount above zero counts as a grant; zero or a missing model
                         // passes the server's msg to onSuccess.
                         if (result.getModel() != null && result.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getCurrentUser().getExt().setCoin(result.getExt().getCoin());
+                            UserInfoResponse currentUser = AdSdkManager.getInstance().getCurrentUser();
+                            if (result.getExt() != null && currentUser != null && currentUser.getExt() != null) {
+                                currentUser.getExt().setCoin(result.getExt().getCoin());
+                            }
                             callback.onFailure(result.getModel().getCoin() + "");
                         } else {
                             callback.onSuccess(result.getMsg());
