@@ -138,8 +138,13 @@ public class AdHelper {
         JSONObject params = null;
         try {
             if (!AppUtils.isNullOrEmpty(body)) {
-                // Invalid JSON throws here and leaves params null, so null is what gets signed.
-                params = new JSONObject(body);
+                // Invalid JSON cannot be kept, so the device fields go into an empty object.
+                try {
+                    params = new JSONObject(body);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    params = new JSONObject();
+                }
             } else {
                 params = new JSONObject();
             }
