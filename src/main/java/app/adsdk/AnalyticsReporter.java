@@ -159,7 +159,7 @@ public class AnalyticsReporter {
                 saConfigOptions.enableLog(isDefaultDomainName);
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDefaultDomainName);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
@@ -173,7 +173,6 @@ public class AnalyticsReporter {
 
                 if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                     postIdentifyCallback(callback);
-                    return;
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
                         @Override
