@@ -200,8 +200,8 @@ public class RewardPopWindow implements NetworkClient {
     @Override
     public void openPage(Activity activity, String fromUrl, ErrorCallback callback) {
         // fromUrl carries a JSON object, not a bare url. Its fromUrl field must be non-empty, or
-        // onError is called and no state changes. Malformed JSON is only logged and clears any
-        // pending state, with no callback.
+        // onError is called and no state changes. Malformed JSON is logged, clears any pending
+        // state and is reported through onError.
         try {
             JSONObject dataObject = new JSONObject(fromUrl);
             RewardAdConfig model = new RewardAdConfig();
@@ -223,6 +223,7 @@ public class RewardPopWindow implements NetworkClient {
         } catch (JSONException e) {
             e.printStackTrace();
             this.resetState();
+            callback.onError(e.getMessage());
         }
     }
 
