@@ -400,6 +400,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
         }
         firstResume = false;
 
+        if (sessionStartTime != 0) {
+            sessionStartTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (canShowAd) {
                 schedulePoll();
