@@ -141,7 +141,7 @@ public class DownloadService extends Service {
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";// 在状态栏上面的信息
                 notification.when = System.currentTimeMillis();
-                notification.flags |= android.app.Notification.FLAG_AUTO_CANCEL;
+                notification.flags = (notification.flags | android.app.Notification.FLAG_AUTO_CANCEL) & ~android.app.Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 startActivity(intent);
                 stopSelf();
@@ -149,14 +149,14 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";// 在状态栏上面的信息
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
-                notification.flags |= android.app.Notification.FLAG_AUTO_CANCEL;
+                notification.flags = (notification.flags | android.app.Notification.FLAG_AUTO_CANCEL) & ~android.app.Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == RESULT_ERROR) {
                 notification.tickerText = appName + "下载失败";// 在状态栏上面的信息
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
-                notification.flags |= android.app.Notification.FLAG_AUTO_CANCEL;
+                notification.flags = (notification.flags | android.app.Notification.FLAG_AUTO_CANCEL) & ~android.app.Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 stopSelf();
             }
@@ -194,7 +194,7 @@ public class DownloadService extends Service {
                     .setSmallIcon(icon)
                     .setLargeIcon(logo)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = notify.build();;
             notification.icon = icon;
             notification.tickerText = "正在下载 " + appName;// 在状态栏上面的信息
