@@ -60,7 +60,7 @@ public class BillComparedFragment extends Fragment {
         expendChartView = view.findViewById(R.id.cv_expend);
         incomeChartView = view.findViewById(R.id.cv_income);
         // Only the income chart's load-finished callback starts the first request; chartsLoaded
-        // makes it fire once per fragment instance.
+        // makes it fire once per created view.
         incomeChartView.callBack = new AAChartView.AAChartViewCallBack() {
             @Override
             public void chartViewDidFinishLoad(AAChartView aaChartView) {
@@ -185,6 +185,7 @@ public class BillComparedFragment extends Fragment {
         // next onCreateView.
         expendChartView.recycle();
         incomeChartView.recycle();
+        chartsLoaded = false;
     }
 
     @Override
