@@ -168,7 +168,7 @@ public class HttpRequest {
             try {
                 if (object.has("statuscode")) {
                     if (object.getInt("statuscode") != 0) {
-                        final String errorMessage = object.getString("error");
+                        final String errorMessage = object.optString("error");
                         throw new QfqHttpException(errorMessage);
                     }
                 } else if (object.has("status") && object.getInt("status") != 0) {
