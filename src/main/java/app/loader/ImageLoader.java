@@ -47,9 +47,9 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         float f = computeRatio(0.8634638090897147, 0.6573978F, -3866567289512249258L, "swejtycqbq");
-        // Both values go to error(). A nonzero errorImg is applied later and replaces this one.
+        // A nonzero placeHolder replaces the default placeholder; a nonzero errorImg goes to error().
         if (placeHolder != 0) {
-            options = options.error(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         if (errorImg != 0) {
             options = options.error(errorImg);
