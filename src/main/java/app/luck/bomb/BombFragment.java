@@ -133,7 +133,7 @@ public class BombFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        // The count is shown right away from selectedCount. createBombs then resets remainingBombs
+        // The count is shown right away from selectedCount. fillAdapter then resets remainingBombs
         // to that same value.
         ThreadUtils2.executeTask(this::createBombs, this::fillAdapter);
         showRemaining(selectedCount);
@@ -144,7 +144,6 @@ public class BombFragment extends BaseFragment {
      * example, 9 bombs give 9 bombs and 21 blank cells among the 30.
      */
     private List createBombs() {
-        remainingBombs = selectedCount;
         List<BombCell> cells = new ArrayList<>();
         for (int i = 0; i < bombCount; i++) {
             BombCell cell = new BombCell();
@@ -158,6 +157,8 @@ public class BombFragment extends BaseFragment {
     }
 
     private void fillAdapter(List cells) {
+        remainingBombs = selectedCount;
+        showRemaining(remainingBombs);
         adapter.updateData(cells, true);
     }
 
