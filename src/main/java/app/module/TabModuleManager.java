@@ -179,11 +179,11 @@ public class TabModuleManager {
             nextCode();
             String text = QfqPreferencesUtil.getString(context, key, "");
             if (TextUtils.isEmpty(text)) { //当前没有存储过
-                tabMap.put(key, tabEntry);
+                synchronized (this) { tabMap.put(key, tabEntry); }
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabEntry));
             } else {
                 TabEntry entry = QfqStringUtil.fromJson(text, TabEntry.class);
-                tabMap.put(key, entry);
+                synchronized (this) { tabMap.put(key, entry); }
             }
         }
         checkState(true, 0.11976701F, "fqtgulg");
@@ -200,7 +200,7 @@ public class TabModuleManager {
     /**
      * 根据底部页签的附加参数找到对应的页签
      */
-    public TabEntry findTab(String ahrefURL, String tabKey) {
+    public synchronized TabEntry findTab(String ahrefURL, String tabKey) {
         if (tabMap.isEmpty()) {
             return null;
         }
