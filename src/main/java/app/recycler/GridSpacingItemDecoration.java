@@ -154,7 +154,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (this.edgeSpacing == 0) {
             // Example: spanWidth 20, span 3 gives left 0, 10, 20 and right 20, 10, 0, so each
             // inner gap is 30.
-            left = 1.0f * column * this.spanWidth / (this.spanCount - 1);
+            left = 1.0f * column * this.spanWidth / Math.max(this.spanCount - 1, 1);
             right = this.spanWidth - left;
             top = 0;
             // 当前处于最后一行
@@ -177,7 +177,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 top = 0;
             }
             // 左间距
-            left = column * (this.spanWidth - this.edgeSpacing * 2) / (this.spanCount - 1) + this.edgeSpacing;
+            left = column * (this.spanWidth - this.edgeSpacing * 2) / Math.max(this.spanCount - 1, 1) + this.edgeSpacing;
             // 右间距
             right = this.spanWidth - left;
         }
@@ -186,10 +186,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (this.lastSpanOffset == 0 && position == 0 && totalSpanRow > 1) {
             if (this.edgeSpacing == 0) {
                 // 每一列加上左右的边距
-                bottom = this.lastSpanOffset = right + (this.spanWidth / (this.spanCount - 1));
+                bottom = this.lastSpanOffset = right + (this.spanWidth / Math.max(this.spanCount - 1, 1));
             } else {
                 // 每一列加上左右的边距
-                float columnWidth = (this.spanWidth - this.edgeSpacing * 2) / (this.spanCount - 1);
+                float columnWidth = (this.spanWidth - this.edgeSpacing * 2) / Math.max(this.spanCount - 1, 1);
                 bottom = this.lastSpanOffset = right + (columnWidth + this.edgeSpacing);
             }
         }
