@@ -266,7 +266,7 @@ public class RewardManager {
                                         if (!AdParamsFetcher.getInstance().shouldHideInteractionAfterSigning(config)
                                                 || !RewardManager.isHasSignAward()) {
                                             boolean isOverlaid = config.isShowFullScreenInstead(); // 是否使用全屏覆盖插屏
-                                            AdLoaderManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                            AdLoaderManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", isOverlaid);
                                         }
                                     }
                                 });
