@@ -83,8 +83,8 @@ public class RiskManager implements RiskService {
      */
     private int riskTimes = 0;
     /**
-     * Keeps startRiskCheck from issuing a second request while one is pending. Only the
-     * RiskDeviceCheck response or error callback clears it.
+     * Keeps startRiskCheck from issuing a second request while one is pending. The
+     * RiskDeviceCheck response or error callback clears it, as does a missing risk indicator.
      */
     private boolean checkRunning = false;
 
@@ -921,8 +921,11 @@ public class RiskManager implements RiskService {
             @Override
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
-                // checkRunning is not cleared on this path, so later calls return early.
-                if (indicator == null) return;
+                // checkRunning is cleared on this path, so a later call can try again.
+                if (indicator == null) {
+                    checkRunning = false;
+                    return;
+                }
                 Context context = AdSdkManager.getInstance().getContext();
                 String androidId = AppUtils.getAndroidId(context);
                 if (androidId == null) androidId = "";
