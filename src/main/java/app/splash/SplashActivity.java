@@ -165,6 +165,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // loads.
         progressContainer.setOnClickListener(null);
         retryRequested = true;
+        reloadCount++;
         loadSplash(true);
         nop();
     }
@@ -185,6 +186,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         nop();
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            nop();
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         // Marking step 2 here makes the check above ignore further taps while this attempt is
         // handled.
         WechatLoginManager.getInstance().setLoginStep((byte) 2);
@@ -200,12 +207,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 WechatLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             WechatLoginManager.getInstance().reportLoginFailure("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            nop();
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         nop();
@@ -470,6 +471,9 @@ public abstract class SplashActivity extends FragmentActivity {
         nop();
         statusText.setText("微信登录失败, 点击重试");
         progressContainer.setVisibility(View.VISIBLE);
+        progressContainer.setOnClickListener((v) -> {
+            onRetryClick(v);
+        });
     }
 
     private void showLoadError() {
@@ -477,7 +481,8 @@ public abstract class SplashActivity extends FragmentActivity {
             nop();
             progressAnimator.cancel();
         }
-        String statusTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String statusTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(statusTips)) {
             nop();
             statusTips = "加载失败，点击重试";
