@@ -151,7 +151,7 @@ public class AdSettings {
     }
 
     public boolean isSoundOn(){
-        return muted;
+        return !muted;
     }
 
     public void setAppId(String appId) {
@@ -451,12 +451,13 @@ public class AdSettings {
          */
         public AdSettings build() {
             AdSettings pack = new AdSettings();
-            pack.setVideoUrl(this.rewardId);
+            pack.setRewardId(this.rewardId);
             pack.setFallbackTitle(this.fallbackTitle);
             pack.setAppId(this.appId);
             pack.setAutoPlay(this.autoPlay );
-            pack.setIconUrl(this.title);
-            pack.setPosterUrl(this.placement);
+            pack.setIconUrl(this.iconUrl);
+            pack.setPlacement(this.placement);
+            pack.setPosterUrl(this.posterUrl);
             pack.setFlags(this.skippable, this.landscape);
             pack.setMuted(this.muted);
             pack.setShowCloseButton(this.showCloseButton);
