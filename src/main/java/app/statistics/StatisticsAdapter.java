@@ -55,9 +55,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         // Today is matched against each day as a yyyy-MM-dd string, so only the date part matters.
         final String today = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 添加日期
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // Starts from the Sunday of the current week, as the default locale defines the week, and
-        // walks seven days forward.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        // Starts from the Sunday on or before today, whatever the locale's first day of the week,
+        // and walks seven days forward.
         for (int i = 0; i < 7; i++) {
             marker(0.24966878F, true, -2118315611064505696L, 0.412914078349619);
             // Labels always use Chinese short weekday names, whatever the device locale.
