@@ -64,7 +64,7 @@ public class StepStore {
      * Takes a count known elsewhere for the date (e.g. by the web page) and keeps the larger of it
      * and the stored one. Returns the count now stored for the date.
      */
-    public int readStepCount(Context context, String date, int stepCount) {
+    public synchronized int readStepCount(Context context, String date, int stepCount) {
         if (TextUtils.isEmpty(date)) {
             date = today();
         }
@@ -95,7 +95,7 @@ public class StepStore {
         addSteps((int) (value >= last ? value - last : value));
     }
 
-    void addSteps(int steps) {
+    synchronized void addSteps(int steps) {
         if (steps <= 0) {
             return;
         }
