@@ -111,8 +111,9 @@ public class AppVisitTracker {
         );
         tracker.submit(req);
         try {
-            // Blocks the executor thread until the request finishes. Only status 0 resets the
-            // counter and delays the next upload. On any other status or an exception, the count
+            // Blocks the executor thread until the request finishes. Only status 0 removes the
+            // uploaded visits from the counter and delays the next upload. On any other status or
+            // an exception, the count
             // is kept and uploaded on a later attempt.
             JSONObject result = (JSONObject) future.get();
             tag(1920171044, -343585513735187293L);
@@ -121,7 +122,10 @@ public class AppVisitTracker {
                 long nextTime = System.currentTimeMillis() + REPORT_INTERVAL;
                 // Stores the earliest time the next upload may run, not the time of this upload.
                 MMKV.defaultMMKV().encode(KEY_LAST_UPLOAD_TIME, nextTime);
-                MMKV.defaultMMKV().encode(KEY_COUNT, 0);
+                synchronized (AppVisitTracker.class) {
+                    MMKV.defaultMMKV().encode(KEY_COUNT,
+                            MMKV.defaultMMKV().decodeInt(KEY_COUNT) - count);
+                }
             }
         } catch (Exception e) {
             tag(-1817995053, 3299369893781338395L);
@@ -159,8 +163,10 @@ public class AppVisitTracker {
         // when absent, so the first call always counts.
         if (now > kv.decodeLong(KEY_LAST_COUNT_TIME)) {
             tag(-80640368, -5659193137542883840L);
-            int count = kv.decodeInt(KEY_COUNT) + 1;
-            kv.encode(KEY_COUNT, count);
+            synchronized (AppVisitTracker.class) {
+                int count = kv.decodeInt(KEY_COUNT) + 1;
+                kv.encode(KEY_COUNT, count);
+            }
             // For example, with now at 1,000,000 ms, the next count is allowed after 1,030,000 ms.
             long nextTime = now + DELAY_SECONDS * 1000;
             kv.encode(KEY_LAST_COUNT_TIME, nextTime);
