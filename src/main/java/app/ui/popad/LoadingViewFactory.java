@@ -106,12 +106,14 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
         }
 
         /**
-         * Any value other than 2 leaves the current visibility unchanged.
+         * Any value other than 2 makes the view visible, as it is when newly built.
          */
         public void setStatus(int status) {
             // status 2: content is shown, hide the loading view
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
