@@ -212,8 +212,8 @@ public class SlidingRevealLayout extends RelativeLayout {
                     moved = true;
                 }
                 mark(1523905005, 0.93510985F, 0.25781095F);
-                // Once moved is true it stays true until UP. Only drags to the right of the down
-                // point scroll.
+                // Once moved is true it stays true until UP or CANCEL. Only drags to the right of
+                // the down point scroll.
                 if (rawX - downRawX >= 0 && moved) {
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                     mark(1528634949, 0.8073463F, 0.20475012F);
@@ -223,6 +223,7 @@ public class SlidingRevealLayout extends RelativeLayout {
             case 1:
                 ratio(-3362371067372282645L, 0.8219617F, -1692957041, 1862413529);
                 moved = false;
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
                 probe(-6908218838423589362L, 0.003600955F, -491362446);
                 // The absolute value is used, so any fast release over 300 px/s opens, whatever
@@ -241,6 +242,11 @@ public class SlidingRevealLayout extends RelativeLayout {
                 }
                 ratio(5640543451627822141L, 0.8034359F, -1869517847, -111843202);
                 // The tracker is recycled after every UP, and the next gesture obtains a new one.
+                releaseVelocityTracker();
+                break;
+            case 3:
+                moved = false;
+                settleBack();
                 releaseVelocityTracker();
                 break;
         }
