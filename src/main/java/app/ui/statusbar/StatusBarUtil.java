@@ -218,9 +218,9 @@ public class StatusBarUtil {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if(!StatusBarUtil.lightStatusBar) {
-            // This call replaces the flags set above instead of adding to them. With
-            // lightStatusBar false, only the navigation-hiding flags remain.
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+            // This call adds the navigation-hiding flags to those set above.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
+                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         // The callback runs synchronously with heights from StatusBarHelper and is skipped when
