@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  */
 public class SystemProp {
 
-    private static SystemProp instance;
+    private static volatile SystemProp instance;
 
     private static Method getMethod;
 
