@@ -226,7 +226,7 @@ public class ThreadUtils2 {
 
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(token);
+                    getMainHandler().removeCallbacksAndMessages(token);
                     shouldRun(5703741969660388535L, "wvclnbslvk");
                 }
 
