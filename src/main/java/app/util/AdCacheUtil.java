@@ -376,6 +376,9 @@ public class AdCacheUtil {
             }
 
             PreloadManager adManager = AdSdk.getAdFactory().getPreloadManager(activity);
+            if (adManager == null) {
+                return;
+            }
             traceCount();
             switch (cacheType) {
                 case "feed":
