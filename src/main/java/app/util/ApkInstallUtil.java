@@ -39,7 +39,9 @@ public class ApkInstallUtil {
                 uri = Uri.parse("file://" + path);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");// 执行的数据类型
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (requestCode < 0) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
 
             // true means only that the installer was launched, not that installation succeeded.
             activity.startActivityForResult(intent, requestCode);
