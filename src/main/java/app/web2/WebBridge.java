@@ -377,7 +377,7 @@ public class WebBridge extends BaseBridge {
                WebBridge.reportWithdrawResult(WebBridge.this, "提现成功", coinAmount, (String)null);
                String reward = "";
                // Amounts are in units of 1/10000 yuan.
-               if (coinAmount < 10000) {
+               if (coinAmount < 10000 || coinAmount % 10000 != 0) {
                   reward = "提现%.1f元成功，微信稍后到账";
                   reward = String.format(Locale.getDefault(), reward, (float)coinAmount / 10000.0F);
                } else {
