@@ -343,6 +343,9 @@ public class WebJsBridge {
         reportEvent(extra, "reinstallApk", name, -1);
         probeValue(-3930431951058694673L, -992542486978174413L);
         final boolean onPageFlag = getActivity() instanceof WebViewActivity2;
+        if (!onPageFlag && getPageHost() == null) {
+            return;
+        }
         AppUtils.installApk(onPageFlag ? getActivity() : getPageHost().getActivity(), name, new ProgressCallback() {
             @Override
             public void onProgress(int i) {
@@ -435,10 +438,15 @@ public class WebJsBridge {
         boolean onWebActivity = getActivity() instanceof WebViewActivity2;
         probeValue(6648080766672196198L, -1778854855303546138L);
         if (onWebActivity) {
-            WebViewActivity2 activity = (WebViewActivity2) getActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity2 activity = (WebViewActivity2) getActivity();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (this.pageRef != null && this.pageRef.get() != null && (this.pageRef.get() instanceof WebViewFragment)) {
             probeFlag(-1099058439039900641L, 0.2391080894379659d, -5162916886394204576L, "rlqgotbb");
