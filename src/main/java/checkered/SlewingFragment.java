@@ -48,14 +48,17 @@ public class SlewingFragment extends Fragment {
     }
 
     /**
-     * Runs on a worker thread. The list is cleared and refilled here, and the result is handed to
+     * Runs on a worker thread. The data is read here, and the list is cleared and refilled on
      * the main thread through the handler, because views may only be touched there.
      */
     private void loadDataInBackground() {
-        checkeredLists.clear();
         logLong(false, "ieaoanmug", 573468985);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::selectFirstChecked);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            selectFirstChecked();
+        });
         logFlag(0.7431974F, 0.6765054672909787, -6742931204085207017L, 0.83234483F);
     }
 
