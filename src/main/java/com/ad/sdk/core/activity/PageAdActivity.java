@@ -105,7 +105,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         ViewGroup.LayoutParams adLp = adIv.getLayoutParams();
         adLp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        adLp.height = (int) (redLp.width * 0.5390334572490706);
+        adLp.height = (int) (adLp.width * 0.5390334572490706);
         adIv.setLayoutParams(adLp);
 
         startGetAnim();
