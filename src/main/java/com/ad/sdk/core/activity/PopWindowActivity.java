@@ -212,7 +212,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         titleView.setText(model.title);
         if (model.hasReward == 1) {
             descView.setDuration(1000L);
-            model.rewardCount = model.rewardCount.replaceAll(" ", "");
+            model.rewardCount = model.rewardCount == null ? null : model.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(model.rewardCount)) {
                 String targetValue = model.rewardCount + " " + model.rewardUnit;
 
