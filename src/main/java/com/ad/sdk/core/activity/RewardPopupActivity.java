@@ -73,6 +73,10 @@ public class RewardPopupActivity extends AppCompatActivity {
                 R.anim.qfq_alpha_in,
                 R.anim.qfq_alpha_out
         );
+        // The translucent theme must be set before the window and content view are created.
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
 
@@ -84,7 +88,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         // Get intent data
         loadAdData();
 
-        // Bind views and apply the theme
+        // Bind views and apply the transparent background
         initViews();
         // Runs after loadAdData, because the provider needs adData and adConfig.
         initAd();
