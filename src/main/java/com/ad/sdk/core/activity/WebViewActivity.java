@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -81,6 +83,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private DelayedTaskRunner delayHandler;
+    private final Handler videoDialogHandler = new Handler(Looper.getMainLooper());
     private Context context;
     private RelativeLayout toolbarRl;
     private AdWebView webView;
@@ -378,7 +381,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
             AdCache.getInstance().addEntry(notificationId, new AdCache.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(result) + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
             AdCache.getInstance().addEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId, new AdCache.Listener() {
@@ -430,6 +433,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
         if (wxShareReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareReceiver);
         }
+        videoDialogHandler.removeCallbacksAndMessages(null);
         if (!destroyed) {
             cleanupNotifications();
         }
@@ -555,7 +559,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    delayHandler.postDelayed(new Runnable() {
+                    videoDialogHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
@@ -577,7 +581,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    delayHandler.postDelayed(new Runnable() {
+                    videoDialogHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(adSimple.adConfig.adType, adSimple.adConfig.adCode, null);
