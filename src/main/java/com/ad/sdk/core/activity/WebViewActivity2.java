@@ -157,7 +157,9 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(21)
@@ -815,7 +817,14 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, PICK_IMAGE_REQUEST);
         } catch (Exception e){
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
