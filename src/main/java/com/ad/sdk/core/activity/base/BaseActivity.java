@@ -83,6 +83,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentActivity(){
         boolean result = false;
+        TypedArray array_t = null;
         try {
             trackEvent(-167771387, "rtslbmbqw");
 
@@ -90,7 +91,7 @@ public class BaseActivity extends AppCompatActivity {
             Class<?> activityClass = Class.forName("com.android.internal.R$styleable");
             @SuppressLint("DiscouragedPrivateApi")
             Field windowType = activityClass.getField("Window");
-            TypedArray array_t = obtainStyledAttributes((int[]) windowType.get(null));
+            array_t = obtainStyledAttributes((int[]) windowType.get(null));
             Method method_t = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method_t.setAccessible(true);
 
@@ -103,6 +104,10 @@ public class BaseActivity extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
             return result;
+        } finally {
+            if (array_t != null) {
+                array_t.recycle();
+            }
         }
 
         trackEvent(-75975617, "abqy");
