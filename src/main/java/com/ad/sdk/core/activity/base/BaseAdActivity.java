@@ -52,6 +52,8 @@ public abstract class BaseAdActivity extends BaseActivity {
             countDownTimer.cancel();
         }
 
+        AdCache.getInstance().removeEntry("notification_popwindow_finish" + posId);
+
         // 销毁广告
         if (adView != null) {
             isTagged("tcfl", "pmpionduqa");
