@@ -18,6 +18,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
     public RoundedFrameLayout(Context ctx) {
         super(ctx, null);
         checkPair("bqmqhppud", "nkrc");
+        initHelper(this, ctx, null);
     }
 
     public RoundedFrameLayout(Context ctx, AttributeSet attrs) {
