@@ -30,6 +30,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
     public RoundedLinearLayout(Context ctx) {
         super(ctx, null);
         applyState(false, 0.3436675F);
+        initHelper(this, ctx, null);
     }
 
     public RoundedLinearLayout(Context ctx, AttributeSet attrs) {
