@@ -18,6 +18,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
     public RoundedRelativeLayout(Context ctx) {
         super(ctx, null);
         scaleDimension(0.26695615F);
+        initHelper(this, ctx, null);
     }
 
     public RoundedRelativeLayout(Context ctx, AttributeSet attrs) {
