@@ -50,7 +50,9 @@ public class DownloadService extends Service {
             stopSelfIfIdle();
             return START_NOT_STICKY;
         }
-        running++;
+        synchronized (this) {
+            running++;
+        }
         executor.execute(() -> {
             File apk = download(task);
             if (apk != null && task.disAutoInstall == 0) {
