@@ -195,6 +195,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadByDate(day);
             return;
         }
+        items.clear();
         // 遍歷所有預設的習慣資料
         for (Habit habit : presetHabits) {
             switch (mode) {
