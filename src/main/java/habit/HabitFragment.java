@@ -60,9 +60,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String currentDate = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
-        // Moves to the Sunday of the current week under the default locale's week rules. The loop
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week. The loop
         // then adds seven consecutive days from that Sunday.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++, calendar.add(Calendar.DATE, 1)) {
 
