@@ -101,6 +101,7 @@ public class ImageClient {
                 imageView.setImageResource(options.getPlaceholderRes());
             }
             if (url == null || url.isEmpty()) {
+                imageView.setTag(null);
                 if (url != null && options.getErrorRes() != 0) {
                     imageView.setImageResource(options.getErrorRes());
                 }
