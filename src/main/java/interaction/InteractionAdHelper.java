@@ -75,7 +75,11 @@ public class InteractionAdHelper {
         }
         MAIN.post(() -> {
             if (adShowing) {
-                pending.add(task);
+                pending.add(() -> {
+                    if (!activity.isFinishing()) {
+                        task.run();
+                    }
+                });
             } else if (!activity.isFinishing()) {
                 task.run();
             }
