@@ -52,7 +52,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             traceMark(6945407756025010591L, 0.9802678F);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", moreInfo);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detailInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             traceMark(7047943056356158772L, 0.7518362F);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
