@@ -77,7 +77,7 @@ public class WeekStatisticsFragment extends Fragment {
     static List<DayStat> loadWeek(String saveKey) {
         Calendar calendar = Calendar.getInstance();
         String today = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         List<DayStat> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             String date = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
