@@ -75,7 +75,7 @@ public class DialogController implements PermissionDialog {
     }
 
     /**
-     * Drops the keys but leaves the earlier cache entry registered; only reset removes it.
+     * Drops the keys but leaves the earlier cache entry registered; callers remove it first.
      */
     private void clearKeys() {
         randomKey = null;
@@ -91,6 +91,9 @@ public class DialogController implements PermissionDialog {
     public void showPermission(Activity activity, int permissionType, String text, PermissionListener callback) {
         // The keys are cleared before the listener is registered, so this dialog gets a new key
         // pair. The entry is added under the hash, and the raw key goes to handleAction.
+        if (encryptedKey != null) {
+            AdCache.getInstance().removeDelayed(encryptedKey);
+        }
         clearKeys();
         registerListener(callback);
         AdHelper.handleAction(permissionType, getRandomKey(), activity, text);
