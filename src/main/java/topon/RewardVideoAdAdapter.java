@@ -242,6 +242,9 @@ public class RewardVideoAdAdapter extends AdReportHelper implements RewardVideoA
             ad.show(getActivity());
         } else {
             showError(12400, "TopOnRewardAd is not isReady", listener);
+            if (overlayManager != null) {
+                overlayManager.release();
+            }
         }
 
     }
