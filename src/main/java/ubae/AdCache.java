@@ -51,7 +51,7 @@ public class AdCache {
      * 通知后台
      * */
     public synchronized void notifyBackground() {
-        Iterator<Entry> it = entries.iterator();
+        Iterator<Entry> it = new ArrayList<Entry>(entries).iterator();
         while (it.hasNext()) {
             Entry entry = it.next();
             if (entry.getKey().startsWith("NOTIFICATION_QFQ_IN_BACKGROUND")) {
