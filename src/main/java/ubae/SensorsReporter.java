@@ -37,7 +37,7 @@ public class SensorsReporter {
     }
 
     // Events are queued until the profile upload has succeeded
-    public static void trackEvent(String eventName, JSONObject properties) {
+    public static synchronized void trackEvent(String eventName, JSONObject properties) {
         if (uploadInProgress.get()) {
             AnalyticsReporter.track(eventName, properties);
             return;
@@ -46,7 +46,7 @@ public class SensorsReporter {
         enqueueEvent(eventName, properties);
     }
 
-    public static void enqueueEvent(String eventName, JSONObject properties) {
+    public static synchronized void enqueueEvent(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         isFlushReady(-1782188156, -7341428851190716682L);
     }
