@@ -115,9 +115,13 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             }
         } else {
             // Saved values are already clamped and in milliseconds, so they are restored without
-            // conversion. The two ad flags are not saved and start from their field values.
+            // conversion. The two ad flags are not saved; a restored gap of -1 turns the dialog
+            // ad off.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         }
@@ -292,6 +296,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             // Pending re-enable callbacks are dropped, so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The flags are re-enabled here, since the dropped callbacks can no longer do it.
+        feedAdShowable = true;
+        dialogAdAllowed = dialogAdGapTime >= 0;
     }
 
     @Override
