@@ -47,7 +47,7 @@ public class HomeFeedManager {
 
     public void refreshFeed(final Activity activity) {
 
-        if (!ServiceLocator.getNetworkClient().isReady()) {
+        if (!enabled || !ServiceLocator.getNetworkClient().isReady()) {
             return;
         }
 
@@ -68,9 +68,9 @@ public class HomeFeedManager {
      * 1.是否首页开屏 first_status
      */
     public void requestCheckinSetting(final Activity activity, final int requestCode) {
-        // Not ready sets loadingState to true without a request. This is the same value used on
-        // error and whenever no newcomer screen is started.
-        if (!ServiceLocator.getNetworkClient().isReady()) {
+        // Disabled or not ready sets loadingState to true without a request. This is the same
+        // value used on error and whenever no newcomer screen is started.
+        if (!enabled || !ServiceLocator.getNetworkClient().isReady()) {
             UserCenterViewModel.getInstance().loadingState.setValue(true);
             return;
         }
@@ -193,8 +193,9 @@ public class HomeFeedManager {
      */
     public void checkAndHandle(Activity activity) {
         // Reuses the cached setting and fetches only when none is cached. Nothing happens while
-        // the client is not ready. This path never starts activities or writes the MMKV flags.
-        if (ServiceLocator.getNetworkClient().isReady()) {
+        // the client is not ready or after disable. This path never starts activities or writes
+        // the MMKV flags.
+        if (enabled && ServiceLocator.getNetworkClient().isReady()) {
             if (settingData.getValue() != null) {
                 handleSetting(activity, settingData.getValue());
             } else {
