@@ -34,6 +34,7 @@ public class QfqBindWechatTipsDialog {
                     }
                 })
                 .setNegativeButton("取消", (dialog, which) -> listener = null)
+                .setOnCancelListener(dialog -> listener = null)
                 .show();
     }
 }
