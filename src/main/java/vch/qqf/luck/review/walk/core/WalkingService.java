@@ -51,9 +51,10 @@ public class WalkingService extends Service implements SensorsChangeCallBack {
     private int notificationId;
 
     /**
-     * The first call creates the channel, builder and custom view, posts the notification and, on
-     * O and later, makes the service foreground. Later calls only swap the title and description
-     * and re-post under the same id, so the existing notification is updated in place.
+     * The first call, and the first after a failed update, creates the channel, builder and
+     * custom view, posts the notification and, on O and later, makes the service foreground.
+     * Other calls only swap the title and description and re-post under the same id, so the
+     * existing notification is updated in place.
      */
     private void updateStepNotification(SpannableStringBuilder title, String desc) {
         if (notificationBuilder == null) {
@@ -126,7 +127,7 @@ public class WalkingService extends Service implements SensorsChangeCallBack {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(notificationId, notification);
             }
-            // Sent only when the builder is created, so once per service instance.
+            // Sent only when the builder is created.
             QfqStatistics.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             remoteViews.setTextViewText(R.id.tv_title, title);
@@ -199,6 +200,7 @@ public class WalkingService extends Service implements SensorsChangeCallBack {
             ssb.append("步");
             updateStepNotification(ssb, String.format(Locale.ENGLISH, "约%.2f公里", currentSteps * 0.0005));
         } catch (Exception e) {
+            notificationBuilder = null;
             e.printStackTrace();
         }
     }
