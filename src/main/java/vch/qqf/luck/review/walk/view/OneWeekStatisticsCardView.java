@@ -158,12 +158,12 @@ public class OneWeekStatisticsCardView extends CardView {
         ColumnView[] columnViews = new ColumnView[]{columnV1, columnV2, columnV3, columnV4, columnV5, columnV6, columnV7};
         switch (cardType){
             case TYPE_ENERGY:
-                // Converts at 0.005 kcal per count and scales bars to 300 kcal full height. For
-                // example, 30000 counts gives 150 kcal and half a column.
+                // Converts at 0.005 kcal per count and scales bars to 360 kcal full height. For
+                // example, 36000 counts gives 180 kcal and half a column.
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡",
                         avg * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    columnViews[i].setPercent(stats.get(i).count * 0.005f / 300);
+                    columnViews[i].setPercent(stats.get(i).count * 0.005f / 360);
                 }
                 break;
             case TYPE_MILES:
