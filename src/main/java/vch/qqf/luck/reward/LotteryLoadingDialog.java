@@ -36,6 +36,8 @@ public class LotteryLoadingDialog extends BaseActivity {
     private static final String PRODUCT_ID_KEY = "PRODUCT_ID";
     private static final String PRODUCT_NAME_KEY = "PRODUCT_NAME";
     private static final String NEW_COMER_COINS_KEY = "GET_NEW_COMER_COINS";
+    // Delayed start of the rewarded video, removed in onDestroy
+    private Runnable videoTask;
 
 
     /**
@@ -71,7 +73,8 @@ public class LotteryLoadingDialog extends BaseActivity {
         String productName = intent.getStringExtra(PRODUCT_NAME_KEY);
         View iv = findViewById(R.id.iv_lottery);
         // Start the rewarded video once the loading animation has run for 3 s
-        iv.postDelayed(() -> startVideoReward(productId, productName), 3000);
+        videoTask = () -> startVideoReward(productId, productName);
+        iv.postDelayed(videoTask, 3000);
     }
 
     /**
@@ -84,6 +87,7 @@ public class LotteryLoadingDialog extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        findViewById(R.id.iv_lottery).removeCallbacks(videoTask);
         super.onDestroy();
         resetCodeViews();
     }
