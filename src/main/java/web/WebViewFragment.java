@@ -415,7 +415,14 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
              */
             startActivityForResult(intent, REQUEST_CODE_PICK);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -627,6 +634,19 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
         if (statusConfig != null) {
             outState.putString("ext_webView_pageconfig", new Gson().toJson(statusConfig));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
