@@ -25,6 +25,7 @@ import app.webbridge.WebJsBridge;
 import app.wechat.auth.WechatLoginManager;
 import com.ad.sdk.core.activity.WebViewActivity2;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -155,7 +156,7 @@ public class WebBridgesTest {
         Activity dialog = Robolectric.buildActivity(com.ad.sdk.core.activity.PopWindowActivity.class, popup).setup().get();
         dialog.findViewById(vch.qqf.luck.R.id.qfq_popwindow_top_rl).performClick();
         String js = sent(web, "javascript:QFQ.onDialogButtonClick(");
-        assertTrue(js, js.endsWith(",'http://127.0.0.1/popup')"));
+        assertTrue(js, js.endsWith("," + JSONObject.quote("http://127.0.0.1/popup") + ")"));
         int reloads = web.getReloadInvocations();
         qfq.pullToRefreshNative(true);
         qfq.pullToRefreshNative(false);

@@ -303,7 +303,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
         AdCache.getInstance().addEntry(notifyTag, new AdCache.Listener() {
             @Override
             public void onResult(String result) {
-                webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + fromUrl + "')");
+                webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(result) + "," + JSONObject.quote(fromUrl) + ")");
             }
         });
 
@@ -356,6 +356,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (webView != null) {
             ViewParent parent = webView.getParent();
             if (parent != null) {
