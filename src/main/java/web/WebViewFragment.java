@@ -651,6 +651,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
 
     @Override
     public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         unregisterListeners();
         super.onDestroy();
     }
