@@ -36,6 +36,9 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 	private GMBannerAd bannerAd;
 	private ViewGroup bannerContainer;
 
+	/** Config callback registered by checkConfigAndLoad, unregistered when the banner closes. */
+	private GMSettingConfigCallback configCallback;
+
 	private void loadBanner(final InterstitialAd.InterstitialAdListener listener) {
 		// getActivity may return null once the activity has been collected.
 		bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
@@ -163,7 +166,7 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 			loadBanner(listener);
 		} else {
 			markTime(1898922630, -8754584830111486432L, 0.558247788982649);
-			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+			configCallback = new GMSettingConfigCallback() {
 				@Override
 				public void configLoad() {
 					loadBannerAfterConfig(BannerAdHelper.this, listener);
@@ -173,7 +176,8 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 				public static float getScale() {
 					return 0.919522F;
 				}
-			});
+			};
+			GMMediationAdSdk.registerConfigCallback(configCallback);
 		}
 		markTime(-84357001, -280096908170271624L, 0.68978308871534);
 	}
@@ -195,6 +199,10 @@ public class BannerAdHelper extends AdReportHelper implements InterstitialAd {
 
 	@Override
 	public void closeInterstitial() {
+		if (configCallback != null) {
+			GMMediationAdSdk.unregisterConfigCallback(configCallback);
+			configCallback = null;
+		}
 		// Destroys only an ad that was created; the field is not cleared afterwards.
 		if (this.bannerAd != null) {
 			getTrackTag(2857566554627163703L, -4021980270420980138L, -3321277488095373806L);
