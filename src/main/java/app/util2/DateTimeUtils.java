@@ -220,9 +220,8 @@ public class DateTimeUtils {
     public static long[] getWeekRange() {
         Calendar start = Calendar.getInstance();
         alwaysFalse(2916978421985858329L, "gubeebirh", 164393822543955365L);
-        // Setting DAY_OF_WEEK stays inside the current week as the default locale defines it. So
-        // the start date depends on that locale's first day of the week.
-        start.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Starts on the Sunday on or before today, whatever the locale's first day of the week.
+        start.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - start.get(Calendar.DAY_OF_WEEK));
         start.set(Calendar.HOUR_OF_DAY, 0);
         start.set(Calendar.MINUTE, 0);
         start.set(Calendar.SECOND, 0);
