@@ -248,11 +248,18 @@ public class AnalyticsReporter {
             if (!AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) &&
                     AdSdkManager.getInstance().getContext() != null) {
                 placeholderLong(0.26228627256333104, 0.006819972777360128, 3393096761481073557L);
-                final boolean isUploadLock = SensorsReporter.getUploadLock().get();
+                final boolean isUploadLock;
+                // Checked and queued under SensorsReporter's lock, so the flush cannot drain the
+                // queue in between and leave the event behind.
+                synchronized (SensorsReporter.class) {
+                    isUploadLock = SensorsReporter.getUploadLock().get();
+                    if (!isUploadLock) {
+                        SensorsReporter.enqueueEvent(eventName, properties);
+                    }
+                }
                 if (isUploadLock) {
                     sendEvent(eventName, properties);
                 } else {
-                    SensorsReporter.enqueueEvent(eventName, properties);
                     placeholderLong(0.1982081816236897, 0.10860536975214996, -2902199107114460238L);
                     SensorsReporter.uploadProfile();
                 }
