@@ -134,6 +134,26 @@ public class StepsTest {
         assertEquals("平均消耗：5.00千卡 总消耗：35.00千卡", desc(week, R.id.card_energy));
     }
 
+    /** In a Monday-first locale the week tab, the walk tab and the habit tab still show the week from the Sunday on or before today. */
+    @Test
+    public void weekViewsKeepTodaysWeekInAMondayFirstLocale() throws Exception {
+        java.util.Locale given = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            MMKV.defaultMMKV().encode(todayKey, 7000);
+            MainActivity main = ToolTabs.start();
+            assertEquals("平均步数：1000步  总步数：7000步", desc(ToolTabs.tab(main, "native_one_week_statistics"), R.id.card_steps));
+            Fragment walk = ToolTabs.tab(main, "native_walk_statistics");
+            StatisticsAdapter days = (StatisticsAdapter) ((RecyclerView) walk.getView().findViewById(R.id.rv_statistics)).getAdapter();
+            assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY, days.getTodayIndex());
+            android.view.ViewGroup habitWeek = ToolTabs.tab(main, "native_habit").getView().findViewById(R.id.ll_week);
+            String today = todayKey.substring(StepStore.KEY_PREFIX.length());
+            assertTrue(java.util.stream.IntStream.range(0, 7).anyMatch(i -> today.equals(habitWeek.getChildAt(i).getTag())));
+        } finally {
+            java.util.Locale.setDefault(given);
+        }
+    }
+
     /** Exercise tab: starting announces it; the day-count dialog counts the days with records. */
     @Test
     public void exerciseStartIsAnnouncedAndDaysCounted() throws Exception {
