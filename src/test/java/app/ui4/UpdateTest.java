@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -64,6 +67,9 @@ public class UpdateTest {
             install = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_VIEW, install.getAction());
+        // the finished download's notice can be swiped away
+        Notification done = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals(0, done.flags & Notification.FLAG_ONGOING_EVENT);
         File apk = new File(app.getFilesDir(), app.getString(R.string.app_name) + ".apk");
         assertEquals("PK-new-version", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
