@@ -89,6 +89,8 @@ public class WechatLoginTest {
         settle(4);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertFalse(splash.isFinishing());
+        assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
         button.performClick();
         Robolectric.buildActivity(WXEntryActivity.class, started(".wxapi.WXEntryActivity")).setup();
         settle(8);
