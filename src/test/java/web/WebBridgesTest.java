@@ -168,6 +168,15 @@ public class WebBridgesTest {
     }
 
     @Test
+    public void rewardPopupWithoutACountOpens() throws Exception {
+        WebViewActivity2 page = page("http://127.0.0.1/reward");
+        WebJsBridge qfq = (WebJsBridge) web(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.openExpPopDialog("http://127.0.0.1/reward", "{\"title\":\"奖励\",\"hasReward\":1}");
+        Activity dialog = Robolectric.buildActivity(com.ad.sdk.core.activity.PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("奖励", ((android.widget.TextView) dialog.findViewById(vch.qqf.luck.R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void downloadFromThePageSendsItsProgressBack() throws Exception {
         server.release("0.0.1", new byte[50000], "old", false);
         WebViewActivity2 page = page("http://127.0.0.1/download");
