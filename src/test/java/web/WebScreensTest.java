@@ -198,6 +198,8 @@ public class WebScreensTest {
         WebViewActivity page = (WebViewActivity) next(host);
         assertEquals("http://127.0.0.1/inner", web(page.getWebView()).getLastLoadedUrl());
         assertEquals("C", text(page, R.id.title_tv));
+        // this page's QFQ bridge has no page of its own to install for: a reinstall does nothing
+        ((WebJsBridge) web(page.getWebView()).getJavascriptInterface("QFQ")).reinstallApk("/no/such.apk", "onInstall", "{}");
     }
 
     @Test
