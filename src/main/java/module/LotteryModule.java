@@ -80,7 +80,7 @@ public class LotteryModule extends QfqFragmentModule {
         Fragment fragment;
         // For session id 22000, URLs ending in raise/home or raise/task get no fragment; other
         // URLs go on as normal.
-        if (TextUtils.equals("22000", AdHelper.getSessionId())) {
+        if (TextUtils.equals("22000", AdHelper.getChannel())) {
             QfqModuleConfig config = this.config;
             computeLoadScore(0.8846422045237369, -739710676, 0.22885269f, -1528795303);
             String url = config.getUrl();

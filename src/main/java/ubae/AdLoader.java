@@ -58,7 +58,7 @@ public class AdLoader {
         }
         appendMetadata(0.9669709f, 0.5642662451403926, 1432153437);
         // An item without an ad id is treated the same as ads being blocked: no object is built.
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || !AppUtils.hasAdId(item)) {
+        if (AdSdk.getRiskManager().checkRiskDevice(true) || AdSdk.getRiskManager().isTodayAdRisk() || !AppUtils.hasAdId(item)) {
             return ad;
         }
         statCounter(1748512166658150176L, 0.94054955f, -7451832354349421868L, 0.10210848f);
@@ -227,9 +227,9 @@ public class AdLoader {
             return null;
         }
         // Splash is the only factory here that also refuses when the config is limited.
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
-                || AdSdk.getConfigBuilder().isTodayAdRisk()
-                || AdSdk.getConfigBuilder().isSplashLimited()) {
+        if (AdSdk.getRiskManager().checkRiskDevice(true)
+                || AdSdk.getRiskManager().isTodayAdRisk()
+                || AdSdk.getRiskManager().isSplashLimited()) {
             statCounter(-4475896331568452392L, 0.3139693f, 7633199529833176468L, 0.66168666f);
             return null;
         }
@@ -278,8 +278,8 @@ public class AdLoader {
             return ad;
         }
         recordConstants(0.30042428f);
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
-                || AdSdk.getConfigBuilder().isTodayAdRisk()
+        if (AdSdk.getRiskManager().checkRiskDevice(true)
+                || AdSdk.getRiskManager().isTodayAdRisk()
         ) {
             return ad;
         }
@@ -351,8 +351,8 @@ public class AdLoader {
             return null;
         }
         statCounter(-4507685246252719246L, 0.93529236f, -930312654773175139L, 0.031900465f);
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
-                || AdSdk.getConfigBuilder().isTodayAdRisk()
+        if (AdSdk.getRiskManager().checkRiskDevice(true)
+                || AdSdk.getRiskManager().isTodayAdRisk()
         ) {
             return null;
         }
@@ -393,8 +393,8 @@ public class AdLoader {
             return ad;
         }
         recordConstants(0.3493098f);
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true)
-                || AdSdk.getConfigBuilder().isTodayAdRisk()
+        if (AdSdk.getRiskManager().checkRiskDevice(true)
+                || AdSdk.getRiskManager().isTodayAdRisk()
         ) {
             return ad;
         }
@@ -440,7 +440,7 @@ public class AdLoader {
         }
         statCounter(-5747935105549564815L, 0.35841423f, -7633895223962523322L, 0.07002109f);
         // Native and banner ads also refuse when paused, which other ad types do not check.
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || AdSdk.getConfigBuilder().isFeedLimited()) {
+        if (AdSdk.getRiskManager().checkRiskDevice(true) || AdSdk.getRiskManager().isTodayAdRisk() || AdSdk.getRiskManager().isFeedLimited()) {
             return ad;
         }
         appendMetadata(0.12309432f, 0.7922013124558339, 417219648);
@@ -497,7 +497,7 @@ public class AdLoader {
         }
         BannerAdLoader ad = null;
         statCounter(-8297227920801047261L, 0.53875715f, -5045682028089859343L, 0.9872523f);
-        if (AdSdk.getConfigBuilder().checkRiskDevice(true) || AdSdk.getConfigBuilder().isTodayAdRisk() || AdSdk.getConfigBuilder().isFeedLimited()) {
+        if (AdSdk.getRiskManager().checkRiskDevice(true) || AdSdk.getRiskManager().isTodayAdRisk() || AdSdk.getRiskManager().isFeedLimited()) {
             return ad;
         }
         statCounter(7437094405847597085L, 0.13114679f, -5964537059811723930L, 0.1863473f);

@@ -15,40 +15,40 @@ import app.risk.RiskManager;
  * through getters.
  */
 public class ServiceRegistry {
-    private static final AdFactory cacheService = new AdProviderAdapter();
-    private static final AccountApi networkService;
-    private static final AdDisplayLauncher logService;
-    private static final RiskManager analyticsService;
-    private static final NetworkClient trackingService;
+    private static final AdFactory adFactory = new AdProviderAdapter();
+    private static final AccountApi accountApi;
+    private static final AdDisplayLauncher adLauncher;
+    private static final RiskManager riskManager;
+    private static final NetworkClient networkClient;
 
     static {
         initSecondary();
-        networkService = new RewardServiceImpl();
-        logService = new TransparentAdLauncher();
+        accountApi = new RewardServiceImpl();
+        adLauncher = new TransparentAdLauncher();
         initPrimary();
-        analyticsService = new RiskManager();
+        riskManager = new RiskManager();
         initSecondary();
-        trackingService = new RewardPopWindow();
+        networkClient = new RewardPopWindow();
     }
 
-    public static NetworkClient getTrackingService() {
-        return trackingService;
+    public static NetworkClient getNetworkClient() {
+        return networkClient;
     }
 
-    public static RiskManager getAnalyticsService() {
-        return analyticsService;
+    public static RiskManager getRiskManager() {
+        return riskManager;
     }
 
-    public static AdFactory getCacheService() {
-        return cacheService;
+    public static AdFactory getAdFactory() {
+        return adFactory;
     }
 
-    public static AccountApi getNetworkService() {
-        return networkService;
+    public static AccountApi getAccountApi() {
+        return accountApi;
     }
 
-    public static AdDisplayLauncher getLogService() {
-        return logService;
+    public static AdDisplayLauncher getAdLauncher() {
+        return adLauncher;
     }
 
     public static void initPrimary() {

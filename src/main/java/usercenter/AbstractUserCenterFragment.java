@@ -401,7 +401,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getSettingsBuilder().sendGetRequest(ApiUrls.webBaseUrl(), "v1/OtherTabs", jsonObject, new NetworkClient.ResponseCallback() {
+        AdSdk.getNetworkClient().sendGetRequest(ApiUrls.webBaseUrl(), "v1/OtherTabs", jsonObject, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -472,7 +472,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 // Actions other than 4, 6 and 7 open nothing but still post the statistic.
                 switch (action) {
                     case 4:
-                        AdHelper.showDialog(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
+                        AdHelper.downloadApp(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
                         break;
                     case 6:
                         PageRouter.openWebPage(getActivity(), task.actionSetting.url, task.title);
@@ -501,7 +501,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // The response and errors are ignored.
-        AdSdk.getSettingsBuilder()
+        AdSdk.getNetworkClient()
                 .sendGetRequest(ApiUrls.webBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NetworkClient.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -196,8 +196,8 @@ public class UserCenterViewModel {
         }
         recordMetric(0.6326816452297567);
         // The coin and cash values are also passed to the ad SDK settings builder.
-        AdSdk.getSettingsBuilder().setRetryCount(newInfo.getCoin());
-        AdSdk.getSettingsBuilder().setTimeout(newInfo.getCash());
+        AdSdk.getNetworkClient().setRetryCount(newInfo.getCoin());
+        AdSdk.getNetworkClient().setTimeout(newInfo.getCash());
     }
 
     public double getCash() {
@@ -366,7 +366,7 @@ public class UserCenterViewModel {
         boolean onItemSelected(int position, MenuItem item);
     }
     public String getSessionId() {
-        return AdHelper.getAdConfig();
+        return AdHelper.getPlatformToken();
     }
     public void openPage(Activity activity) {
         navigator.refreshFeed(activity);

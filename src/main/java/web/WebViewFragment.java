@@ -452,8 +452,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
 
     private void checkInitAndLoad() {
         // 用户信息就绪后加载页面
-        if (AdSdk.getAdSettings().getUserInfo() == null) {
-            AdSdk.getAdSettings().setShareListener(new AccountApi.UserInfoCallback() {
+        if (AdSdk.getAccountApi().getUserInfo() == null) {
+            AdSdk.getAccountApi().setShareListener(new AccountApi.UserInfoCallback() {
 
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String accessToken) {
@@ -864,7 +864,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
         try {
             applyStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            int height = AdHelper.isWindowVisible(activity) ? AdHelper.getWindowState(activity) : AdHelper.getWindowMode(activity);
+            int height = AdHelper.hasNotch(activity) ? AdHelper.getNotchHeight(activity) : AdHelper.getStatusBarHeight(activity);
             params.topMargin = height;
             toolbarRl.setLayoutParams(params);
 

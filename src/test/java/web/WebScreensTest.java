@@ -79,11 +79,11 @@ public class WebScreensTest {
     /** The user signs in as after the privacy consent (the splash's SDK start), then the main screen's looper runs. */
     static void login() throws InterruptedException {
         app.wechat.auth.WechatLoginManager.getInstance().tryInitSdk(org.robolectric.RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && ad.api.AdSdk.getAdSettings().getUserInfo() == null; i++) {
+        for (int i = 0; i < 100 && ad.api.AdSdk.getAccountApi().getUserInfo() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             Thread.sleep(50);
         }
-        assertNotNull("signed in", ad.api.AdSdk.getAdSettings().getUserInfo());
+        assertNotNull("signed in", ad.api.AdSdk.getAccountApi().getUserInfo());
     }
 
     /** The program started from its launcher to the main screen, the user agreeing to the privacy policy. */

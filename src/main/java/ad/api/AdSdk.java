@@ -33,28 +33,24 @@ public final class AdSdk {
         SdkInitializer.initSdk(context, config, isDebug, initListener);
     }
 
-    /**
-     * Each getter returns a ServiceRegistry value of the type shown. The registry method names
-     * differ from those types, e.g. getTrackingService yields NetworkClient.
-     */
-    public static NetworkClient getSettingsBuilder() {
-        return ServiceRegistry.getTrackingService();
+    public static NetworkClient getNetworkClient() {
+        return ServiceRegistry.getNetworkClient();
     }
 
-    public static RiskManager getConfigBuilder() {
-        return ServiceRegistry.getAnalyticsService();
+    public static RiskManager getRiskManager() {
+        return ServiceRegistry.getRiskManager();
     }
 
-    public static AccountApi getAdSettings() {
-        return ServiceRegistry.getNetworkService();
+    public static AccountApi getAccountApi() {
+        return ServiceRegistry.getAccountApi();
     }
 
     public static AdFactory getAdFactory() {
-        return ServiceRegistry.getCacheService();
+        return ServiceRegistry.getAdFactory();
     }
 
     public static AdDisplayLauncher getLauncher() {
-        return ServiceRegistry.getLogService();
+        return ServiceRegistry.getAdLauncher();
     }
     
     // SDK管理方法委托到SdkInitializer

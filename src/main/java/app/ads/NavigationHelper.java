@@ -306,8 +306,8 @@ public class NavigationHelper {
     }
 
     public static void notifySettings(String key, String value) {
-        if (AdSdk.getAdSettings() != null) {
-            AdSdk.getAdSettings().saveCredential(key, value);
+        if (AdSdk.getAccountApi() != null) {
+            AdSdk.getAccountApi().saveCredential(key, value);
         }
     }
 

@@ -74,8 +74,8 @@ public class AdHelper {
         return null;
     }
 
-    public static int mapPlatform(int status) {
-        return AdConfigStore.getVideoCount(status);
+    public static int getVideoCount(int type) {
+        return AdConfigStore.getVideoCount(type);
     }
 
     public static String getDeviceId() {
@@ -235,7 +235,7 @@ public class AdHelper {
         NavigationHelper.openWebActivity(turn, codeId, placement, activity);
     }
 
-    public static String getAccountId() {
+    public static String getCachedDeviceId() {
         return AdSdkManager.getInstance().getCachedDeviceId();
     }
 
@@ -243,16 +243,15 @@ public class AdHelper {
         NavigationHelper.openPopWindowFromJson(activity, url);
     }
 
-    public static String getSessionId() {
-        String sessionId = AdSdkManager.getInstance().getChannel();
-        return sessionId;
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
         NavigationHelper.openWebActivity(0, url, null, activity);
     }
 
-    public static String getPlatformChannel() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
@@ -282,8 +281,8 @@ public class AdHelper {
         NavigationHelper.notifySettings(key, value);
     }
 
-    public static void showDialog(Activity activity, String title, String content, String okStr, String cancelStr) {
-        NavigationHelper.downloadApp(activity, title, content, okStr, cancelStr);
+    public static void downloadApp(Activity activity, String url, String pkg, String id, String reported) {
+        NavigationHelper.downloadApp(activity, url, pkg, id, reported);
     }
 
     public static boolean isAdEnabled() {
@@ -294,12 +293,12 @@ public class AdHelper {
         AdSdkManager.getInstance().fetchConfig(true);
     }
 
-    public static boolean isWindowVisible(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return StatusBarHelper.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static void setAdInfo(String adInfo) {
-        NavigationHelper.onPopWindowFinish(adInfo);
+    public static void onPopWindowFinish(String adId) {
+        NavigationHelper.onPopWindowFinish(adId);
     }
 
     public static String encryptParams(String text) {
@@ -328,7 +327,7 @@ public class AdHelper {
         NavigationHelper.openPopWindowFromJson(activity, url);
     }
 
-    public static String getAdConfig() {
+    public static String getPlatformToken() {
         return NavigationHelper.getPlatformToken();
     }
 
@@ -363,7 +362,7 @@ public class AdHelper {
         return deltaDays;
     }
 
-    public static int getWindowState(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return StatusBarHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
@@ -387,11 +386,11 @@ public class AdHelper {
         return turn;
     }
 
-    public static void showBanner(Activity activity, boolean showBanner, String boarder, boolean dayMode) {
-        AppUtils.setStatusBarStyle(activity, showBanner, boarder, dayMode);
+    public static void setStatusBarStyle(Activity activity, boolean dark, String color, boolean isDark) {
+        AppUtils.setStatusBarStyle(activity, dark, color, isDark);
     }
 
-    public static int getWindowMode(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 }

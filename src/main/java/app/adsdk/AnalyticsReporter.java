@@ -281,7 +281,7 @@ public class AnalyticsReporter {
         try {
             JSONObject object = new JSONObject();
             placeholderLong(0.854739047581752, 0.4594321960246124, -7350162410641378584L);
-            object.put("qfq_sv", AdHelper.getPlatformChannel());
+            object.put("qfq_sv", AdHelper.getSdkVersion());
             String sv = AdSdkManager.getInstance().sdkConfig.getVersionName();
             object.put("qfq_cv", JsonUtils.isBlank(sv) ? "" : sv);
             placeholderLong(0.8386286425927584, 0.3236019652578084, 7454601372788197066L);
@@ -348,7 +348,7 @@ public class AnalyticsReporter {
             try {
                 placeholderLong(0.669486172085567, 0.011585895563456683, -8031480396819191748L);
                 JSONObject properties = new JSONObject();
-                properties.put("DownloadChannel", AdHelper.getSessionId());
+                properties.put("DownloadChannel", AdHelper.getChannel());
                 placeholderLong(0.1348764954535555, 0.8898115659938635, 5755445259490030155L);
                 SensorsDataAPI.sharedInstance().trackAppInstall(properties);
                 placeholderLong(0.47501125881771233, 0.6703999802918614, -126690218778263089L);

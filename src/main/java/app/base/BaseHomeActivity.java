@@ -233,7 +233,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Habit
         mainHandler.postDelayed(() -> initAdSdk(), 200);
 
         if (shouldInitAnalytics()) {
-            AdSdk.getConfigBuilder().checkRisk(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getRiskManager().checkRisk(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (shouldUseWindowFlags()) {

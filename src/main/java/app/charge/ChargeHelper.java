@@ -76,10 +76,10 @@ public class ChargeHelper implements UpdateListener {
         // An empty method only registers the listener. Otherwise the profile is fetched with that
         // method, and the listener gets the result.
         if (TextUtils.isEmpty(method)) {
-            AdSdk.getAdSettings().setShareListener(listener);
+            AdSdk.getAccountApi().setShareListener(listener);
         } else {
             //刷新用户信息
-            AdSdk.getAdSettings().fetchProfile(method, listener);
+            AdSdk.getAccountApi().fetchProfile(method, listener);
         }
     }
 

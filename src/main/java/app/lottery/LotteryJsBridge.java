@@ -93,7 +93,7 @@ public class LotteryJsBridge extends WebBridge {
     public void writeCalendar(String action) {
         // Calendar writing is skipped when ads are enabled or the session id is exactly "0"; the
         // calendar config is fetched only otherwise.
-        if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId())) {
+        if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getChannel())) {
             reportTag("nkqkvt", 0.23163922540166326);
             return;
         }

@@ -126,14 +126,14 @@ public class TabModuleManager {
         }
         checkState(false, 0.5724979F, "xmom");
         String json = QfqStringUtil.toJson(appConfig);
-        String sessionId = AdHelper.getSessionId();
+        String appChannel = AdHelper.getChannel();
         List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         isReady();
         if (null != channelNavigationList) {
             for (AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
                 List<String> channel = bottomNavigationList.getChannel();
                 if (null != channel) {
-                    if (channel.contains(sessionId)) {
+                    if (channel.contains(appChannel)) {
                         checkState(true, 0.33804703F, "wiqf");
                         selectedNavigation = bottomNavigationList;
                         break;

@@ -220,7 +220,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup container, final String code, final String backupChannel, boolean isOtherSplash) {
         // The accepted height is the screen height plus the window-mode value minus the
         // container's bottom padding.
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowMode(activity) - container.getPaddingBottom();
+        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         SplashAdRequest request = new SplashAdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(

@@ -788,7 +788,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             apiRequest.addParam("adcode", code);
             apiRequest.addParam("adtype", 4);
-            apiRequest.addParam("tadc", AdHelper.mapPlatform(4));
+            apiRequest.addParam("tadc", AdHelper.getVideoCount(4));
         }
         apiRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

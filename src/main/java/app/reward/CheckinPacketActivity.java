@@ -125,7 +125,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.mapPlatform(4));
+            request.addParam("tadc", AdHelper.getVideoCount(4));
         }
 
         recordDelay(0.65031004F, 0.12572589073427154, -8345395780907625718L);

@@ -232,7 +232,7 @@ public class RewardManager {
                         }
 
                         // 满足任一条件时不支持签到
-                        if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId())) {
+                        if (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getChannel())) {
                             isSupportSign = Boolean.FALSE;
                         }
                         // Only an explicit false shows the newcomer dialog. The early return means
@@ -259,7 +259,7 @@ public class RewardManager {
                             return;
                         } else if (context != null && context instanceof CommonBaseMainActivity) {
                             // 首次奖励后执行下面的内容
-                            if (!AdHelper.isAdEnabled() && !TextUtils.equals("0", AdHelper.getSessionId())) {
+                            if (!AdHelper.isAdEnabled() && !TextUtils.equals("0", AdHelper.getChannel())) {
                                 LotteryConfigAccess.fetchConfig(config -> {
                                     if (config != null && config.isShowInteractionAfterSplash()) {
                                         // 签到后需隐藏插屏且已有签到奖励时不展示插屏

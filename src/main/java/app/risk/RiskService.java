@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The risk (anti-fraud) service, implemented by RiskManager and handed out by
- * AdSdk.getConfigBuilder(): device check at start, daily ad limits, server verdicts.
+ * AdSdk.getRiskManager(): device check at start, daily ad limits, server verdicts.
  */
 public interface RiskService {
 

@@ -56,12 +56,11 @@ public class AdSettings {
     }
 
     /**
-     * The SDK session id wins; placement is used only while that id is null or empty, so the title
-     * changes once a session exists.
+     * The app's channel wins; placement is used only while the channel is null or empty.
      */
     public String getTitle() {
-        String sessionId = AdHelper.getSessionId();
-        return TextUtils.isEmpty(sessionId)?placement:sessionId;
+        String channel = AdHelper.getChannel();
+        return TextUtils.isEmpty(channel)?placement:channel;
     }
 
 

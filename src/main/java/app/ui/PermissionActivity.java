@@ -131,7 +131,7 @@ public class PermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         fixedMark(false);
 
-        AdHelper.showBanner(this, false, "#ffffff", false);
+        AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
 
         BarUtils.setStatusBarLightMode(this, true);
 

@@ -31,7 +31,7 @@ public class SettingsActivity extends BaseActivity implements CheckBox.OnChecked
         fixedScale();
 
         // #00000000 has zero alpha, so the banner colour is fully transparent.
-        AdHelper.showBanner(this, false, "#00000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#00000000", true);
 
         setContentView(R.layout.activity_qfq_settings);
 

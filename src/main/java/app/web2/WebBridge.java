@@ -323,7 +323,7 @@ public class WebBridge extends BaseBridge {
                }
 
                String userName = "gh_000000000000";
-               String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getAdConfig());
+               String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getPlatformToken());
                logStrategy(0.4089756247817561, 0.6591234909610797, false);
                AdHelper.saveConfig(userName, path);
             } else {
@@ -594,7 +594,7 @@ public class WebBridge extends BaseBridge {
 
    @JavascriptInterface
    public String getAppChannel() {
-      return AdHelper.getSessionId();
+      return AdHelper.getChannel();
    }
 
    public static void showCoinWindowFromTask(WebBridge webBridge) {

@@ -90,14 +90,14 @@ public class NetworkServiceImpl implements vch.qqf.common.service.IQfqNetworkSer
 
     @Override
     public void get(String baseUrl, String apiPath, JSONObject params, IQfqNetworkCallback callback) {
-        AdSdk.getSettingsBuilder().sendGetRequest(baseUrl, apiPath, params, wrapCallback(callback));
+        AdSdk.getNetworkClient().sendGetRequest(baseUrl, apiPath, params, wrapCallback(callback));
         // Only get calls afterRequest. post does not.
         afterRequest();
     }
 
     @Override
     public void post(String baseUrl, String apiPath, JSONObject params, IQfqNetworkCallback callback) {
-        AdSdk.getSettingsBuilder().sendPostRequest(baseUrl, apiPath, params, wrapCallback(callback));
+        AdSdk.getNetworkClient().sendPostRequest(baseUrl, apiPath, params, wrapCallback(callback));
     }
 
     public static void afterRequest() {}

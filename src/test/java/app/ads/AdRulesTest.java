@@ -148,7 +148,7 @@ public class AdRulesTest {
     @Test
     public void coinCallsKeepTheUsersBalanceOnTheServer() throws Exception {
         AdJobsTest.startProgram();
-        AccountApi account = AdSdk.getAdSettings();
+        AccountApi account = AdSdk.getAccountApi();
         List<String> got = new ArrayList<>();
         AccountApi.TokenCallback answer = new AccountApi.TokenCallback() {
             public void onSuccess(String msg) { got.add("msg " + msg); }
@@ -181,7 +181,7 @@ public class AdRulesTest {
         assertEquals(Arrays.asList("coin 500", "msg 数据解析出错", "coin 200", "coin 100", "msg 今日已领取", "coin 100",
                 "next task2", "next task3"), got);
         assertEquals(before + 500 - 200 + 100 + 100, server.coinsOf(token));
-        assertEquals(server.coinsOf(token), AdSdk.getAdSettings().getUserInfo().getCoin());
+        assertEquals(server.coinsOf(token), AdSdk.getAccountApi().getUserInfo().getCoin());
     }
 
     @Test

@@ -44,7 +44,7 @@ public class RiskTest {
         settle(6);
         assertFalse(ToolTabs.server.calls.contains("/RiskDeviceInfo"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        RiskService risk = AdSdk.getConfigBuilder();
+        RiskService risk = AdSdk.getRiskManager();
         for (int i = 0; i < 29; i++) {
             AdTracker.getInstance().trackShow("s" + i, 5, "10", "gdt");
         }

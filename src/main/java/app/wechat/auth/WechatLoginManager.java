@@ -216,7 +216,7 @@ public class WechatLoginManager {
         qfqSdkInfo2.setLogEnabled(appConfig.isVisible());
         // Both extras must be written before getExtras below, or the custom config misses them.
         appConfig.putExtra("teenagerMode", appConfig.isPreload());
-        appConfig.putExtra("deviceId", AdHelper.getAccountId());
+        appConfig.putExtra("deviceId", AdHelper.getCachedDeviceId());
         qfqSdkInfo2.setCustomConfig(appConfig.getExtras());
 
         qfqSdkInfo2.setQfqAdLoader(new AdLoaderImpl());
@@ -233,7 +233,7 @@ public class WechatLoginManager {
 
     /** 通过AccountApi注册微信小程序跳转回调 */
     private static void launchWeChatMiniProgram(Context context) {
-        final AccountApi accountApi = AdSdk.getAdSettings();
+        final AccountApi accountApi = AdSdk.getAccountApi();
         WechatLoginManager inst = getInstance();
         final String miniAppId = inst.getWeChatAppId(context);
         String initWeChat = "initWeChat:" + miniAppId;
@@ -461,7 +461,7 @@ public class WechatLoginManager {
         }
         // A device the risk check has flagged returns without setting the flag, so a later call can
         // still proceed.
-        if (AdSdk.getConfigBuilder()
+        if (AdSdk.getRiskManager()
                             .checkRiskDevice(false)) {
             return;
         }
@@ -644,7 +644,7 @@ public class WechatLoginManager {
         // openId may be null, as onInitSuccess passes.
         loginStep = 4;
         JSONObject extender = new JSONObject();
-        AdSdk.getAdSettings()
+        AdSdk.getAccountApi()
                 .postRequest(openId, extender, new AccountApi.UserInfoCallback() {
                     /**
                              * 登录成功回调，解析服务器返回的用户信息

@@ -482,7 +482,7 @@ public class AdLoaderManager {
             @Override
             public void onPermissionAction( String adCode, String action) {
                 // The ad code is handed to AdHelper before the caller's callback runs.
-                AdHelper.setAdInfo(adCode);
+                AdHelper.onPopWindowFinish(adCode);
                 if(feedCallbacks.containsKey(callbackKey)){
                     // A null or empty action is reported as the empty string.
                     feedCallbacks.get(callbackKey).report(TextUtils.isEmpty(action) ? "" : action);

@@ -51,7 +51,7 @@ public class HttpRequest {
     }
 
     private <T> void requestPost(final ResponseCallback<T> callback) {
-        AdSdk.getSettingsBuilder().sendPostRequest(url, path, params, callback);
+        AdSdk.getNetworkClient().sendPostRequest(url, path, params, callback);
     }
 
     /**
@@ -65,7 +65,7 @@ public class HttpRequest {
     }
 
     private <T> void requestGet(final ResponseCallback<T> callback) {
-        AdSdk.getSettingsBuilder().sendGetRequest(url, path, params, callback);
+        AdSdk.getNetworkClient().sendGetRequest(url, path, params, callback);
     }
 
     public static HttpRequest ofPost(String url, String path) {

@@ -65,7 +65,7 @@ public class LotteryCodeDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this, false, "#B3000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_code_dialog);
 
         String reward = getIntent().getStringExtra(EXTRA_REWARD);

@@ -64,7 +64,7 @@ public class LotteryLoadingDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this,false, "#B3000000",true);
+        AdHelper.setStatusBarStyle(this,false, "#B3000000",true);
         setContentView(R.layout.activity_lottery_loading_dialog);
         Intent intent = getIntent();
         // If the extra is missing, the product id is 0, and that value is still sent in the

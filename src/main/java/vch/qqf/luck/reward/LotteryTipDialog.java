@@ -47,7 +47,7 @@ public class LotteryTipDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this,false, "#B3000000",true);
+        AdHelper.setStatusBarStyle(this,false, "#B3000000",true);
         setContentView(R.layout.activity_lottery_tip_dialog);
         Intent intent = getIntent();
         int winNum = intent.getIntExtra(WIN_NUM_KEY, 0);
@@ -56,7 +56,7 @@ public class LotteryTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             // This is evaluated at tap time, so it can differ from the mode chosen when the layout
             // was set up below.
-            boolean isVideo = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId());
+            boolean isVideo = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getChannel());
             // Without the video mode, closing still starts the free lottery
             if (!isVideo) {
                 LotteryLoadingDialog.launch(this, productId, productName);
@@ -82,7 +82,7 @@ public class LotteryTipDialog extends BaseActivity {
         TextView tryTv = findViewById(R.id.tv_try);
         ImageView videoIv = findViewById(R.id.iv_video);
         TextView tvAuto = findViewById(R.id.tv_auto);
-        boolean isVideo = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId());
+        boolean isVideo = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getChannel());
         if (isVideo) {
             tvAuto.setVisibility(View.GONE);
             videoIv.setVisibility(View.VISIBLE);

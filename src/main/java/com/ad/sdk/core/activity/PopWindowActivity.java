@@ -183,9 +183,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             spanString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(spanString);
         } else {
-            if (AdSdk.getAdSettings() != null && AdSdk.getAdSettings().getUserInfo() != null) {
+            if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getUserInfo() != null) {
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString spanString = new SpannableString("我的金币 " + AdSdk.getAdSettings().getUserInfo().getCoin());
+                SpannableString spanString = new SpannableString("我的金币 " + AdSdk.getAccountApi().getUserInfo().getCoin());
                 spanString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTextView.setText(spanString);
             } else {

@@ -702,10 +702,10 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                             AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int result;
-                            if (AdHelper.isWindowVisible(this)) {
-                                result = AdHelper.getWindowState(this);
+                            if (AdHelper.hasNotch(this)) {
+                                result = AdHelper.getNotchHeight(this);
                             } else {
-                                result = AdHelper.getWindowMode(this);
+                                result = AdHelper.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = result;
                             toolbarRl.setLayoutParams(layoutParams);

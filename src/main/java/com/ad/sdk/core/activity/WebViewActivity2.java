@@ -549,10 +549,10 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                         final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout
                                 .getLayoutParams();
                         int val;
-                        if (AdHelper.isWindowVisible(this)) {
-                            val = AdHelper.getWindowState(this);
+                        if (AdHelper.hasNotch(this)) {
+                            val = AdHelper.getNotchHeight(this);
                         } else {
-                            val = AdHelper.getWindowMode(this);
+                            val = AdHelper.getStatusBarHeight(this);
                         }
                         layoutParams.topMargin = val;
                         toolbarLayout.setLayoutParams(layoutParams);

@@ -183,7 +183,7 @@ public class TimingActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(-2118503481, "ilvsf");
-        AdHelper.showBanner(this, true, "#FFFFFF", true);
+        AdHelper.setStatusBarStyle(this, true, "#FFFFFF", true);
 
         setContentView(R.layout.activity_timing);
         initViews();

@@ -150,9 +150,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
                 stubLabel(3041750742166637618L, 5433659726932533909L, -3131615392826686154L, "uuwvanliv");
-                if (AdSdk.getAdSettings() != null && AdSdk.getAdSettings().getUserInfo() != null) {
+                if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getUserInfo() != null) {
                     stubTag(0.8751712774388067, 0.765303F, -348426988);
-                    totalCoinView.setText("我的金币 " + AdSdk.getAdSettings().getUserInfo().getCoin());
+                    totalCoinView.setText("我的金币 " + AdSdk.getAccountApi().getUserInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

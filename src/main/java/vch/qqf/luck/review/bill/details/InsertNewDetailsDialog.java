@@ -104,7 +104,7 @@ public class InsertNewDetailsDialog extends BaseActivity implements BillTypeCont
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(259694359, false);
-        AdHelper.showBanner(this, false, "#B3000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_details);
         initViews();
         bindListeners();

@@ -42,7 +42,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this, false, "#E0000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();
