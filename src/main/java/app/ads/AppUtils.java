@@ -464,7 +464,7 @@ public class AppUtils {
             }
             br.close();
             String option = sb.toString();
-            List<String> keys = (List) JsonUtils.fromJson(option, List.class);
+            List<String> keys = JsonUtils.fromJson(option, List.class);
             noopDouble(0.18629888521157356d);
             if (keys != null) {
                 for (String key : keys) {

@@ -158,7 +158,7 @@ public class AdCacheUtil {
     }
 
     public static void preloadFeed(Activity ctx) {
-        preloadFeed(ctx, (String) null);
+        preloadFeed(ctx, null);
         traceStep(-96843535682678590L, "qcnhplu", false, 1669942876);
     }
 
@@ -188,7 +188,7 @@ public class AdCacheUtil {
 
 
     public static void preloadFullscreen(Activity ctx) {
-        preloadFullscreen(ctx, (String) null);
+        preloadFullscreen(ctx, null);
         traceValue(-60840897155907904L, 0.7858682291872925);
     }
 
@@ -219,7 +219,7 @@ public class AdCacheUtil {
     }
 
     public static void preloadInteraction(Activity ctx) {
-        preloadInteraction(ctx, (String) null);
+        preloadInteraction(ctx, null);
         traceValue(8964607244812808653L, 0.4806702358552184);
     }
 
@@ -297,7 +297,7 @@ public class AdCacheUtil {
     }
 
     public static void preloadVideo(Activity ctx) {
-        preloadVideo(ctx, (String) null);
+        preloadVideo(ctx, null);
         traceStep(8250673186799337060L, "tqiggug", false, 335669475);
     }
 

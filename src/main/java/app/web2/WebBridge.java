@@ -127,7 +127,7 @@ public class WebBridge extends BaseBridge {
 
    @JavascriptInterface
    public void navToWithdraw() {
-      this.navToWithdrawV2((String)null);
+      this.navToWithdrawV2(null);
       this.trackTrace(0.21345735F, "jgqajfu", -637717799, "vgxnrlul");
    }
 
@@ -300,7 +300,7 @@ public class WebBridge extends BaseBridge {
 
    @JavascriptInterface
    public void withdrawCheck(int coinAmount) {
-      this.reportWithdrawEvent("点击立即兑换", coinAmount, (String)null);
+      this.reportWithdrawEvent("点击立即兑换", coinAmount, null);
       this.trackTick();
       HttpRequest.get().setUrl(ApiUrls.getWithdrawUrl()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
@@ -374,7 +374,7 @@ public class WebBridge extends BaseBridge {
          private void showResult(boolean b, int coinAmount, Activity activity) {
             if (b) {
                logStep("ifuhakm", 1377220676, -319160981);
-               WebBridge.reportWithdrawResult(WebBridge.this, "提现成功", coinAmount, (String)null);
+               WebBridge.reportWithdrawResult(WebBridge.this, "提现成功", coinAmount, null);
                String reward = "";
                // Amounts are in units of 1/10000 yuan.
                if (coinAmount < 10000 || coinAmount % 10000 != 0) {

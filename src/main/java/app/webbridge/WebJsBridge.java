@@ -453,10 +453,9 @@ public class WebJsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = (WebViewFragment) WebJsBridge.this.pageRef.get();
-                    if (((WebViewFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout() != null) {
+                    if (WebJsBridge.this.pageRef.get().getSwipeRefreshLayout() != null) {
                         ratio(0.2216863f, 0.7384582359238071d);
-                        ((WebViewFragment) WebJsBridge.this.pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        WebJsBridge.this.pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -631,7 +630,7 @@ public class WebJsBridge {
             public void onVideoCached(String adCode) {
                 if (WebJsBridge.this.hostRef != null) {
                     tokenFor(0.5223757020526478d, false, "jevpvtile");
-                    ((DialogHost) WebJsBridge.this.hostRef.get()).onVideoResult(adCode, this.message1);
+                    WebJsBridge.this.hostRef.get().onVideoResult(adCode, this.message1);
                 }
             }
         });
@@ -692,7 +691,7 @@ public class WebJsBridge {
             public void onFailed(int code, String message, String fallbackFirst, String fallbackSecond) {
                 if (WebJsBridge.this.hostRef != null) {
                     codeValue(57921823493564074L, -803099730, "duplobvrsu");
-                    ((DialogHost) WebJsBridge.this.hostRef.get()).onLoadFailed();
+                    WebJsBridge.this.hostRef.get().onLoadFailed();
                 }
             }
 
@@ -714,7 +713,7 @@ public class WebJsBridge {
             public void onVideoCached(String adCode) {
                 if (WebJsBridge.this.hostRef != null) {
                     tagValue();
-                    ((DialogHost) WebJsBridge.this.hostRef.get()).onVideoResult(adCode, this.message1);
+                    WebJsBridge.this.hostRef.get().onVideoResult(adCode, this.message1);
                 }
             }
         });
@@ -763,7 +762,7 @@ public class WebJsBridge {
                 public void onError(int i, String str) {
                     if (WebJsBridge.this.hostRef != null) {
                         weight(0.7049766f, -3787222655687718130L, false);
-                        ((DialogHost) WebJsBridge.this.hostRef.get()).onLoadFailed();
+                        WebJsBridge.this.hostRef.get().onLoadFailed();
                     }
                 }
 
@@ -785,7 +784,7 @@ public class WebJsBridge {
                 public void onVideoState(String adCode) {
                     if (WebJsBridge.this.hostRef != null) {
                         tag();
-                        ((DialogHost) WebJsBridge.this.hostRef.get()).onVideoResult(adCode, this.message1);
+                        WebJsBridge.this.hostRef.get().onVideoResult(adCode, this.message1);
                     }
                 }
             });

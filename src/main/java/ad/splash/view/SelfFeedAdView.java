@@ -54,7 +54,7 @@ public class SelfFeedAdView extends BaseAdWebView implements AdViewProvider {
     }
 
     private void resizeToWidth(int targetWidth) {
-        AdResponse.QfqActionInfo qfqAdInfo = (AdResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqAdInfo = adModel.getModel().getAdsList().get(0);
         markEvent(1052279107, -8709272624920608280L, false, "iup");
 
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
@@ -92,7 +92,7 @@ public class SelfFeedAdView extends BaseAdWebView implements AdViewProvider {
     }
 
     public void loadAdContent() {
-        AdResponse.QfqActionInfo qfqAdInfo = (AdResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqAdInfo = adModel.getModel().getAdsList().get(0);
         markEvent(1154252653, 2761231663097130557L, false, "ojktglykfu");
         // The ad HTML arrives Base64-encoded.
         String html = new String(Base64.decode(qfqAdInfo.getContent().getBytes(), 0));

@@ -1120,7 +1120,7 @@ public class AdLoaderManager {
                     }
                     // callback is used here without
                     // a null check, so it must be non-null.
-                    NativeAdBinder.bindNativeAd(activity, adapterPosition, adContainer, (GMNativeAd) data);
+                    NativeAdBinder.bindNativeAd(activity, adapterPosition, adContainer, data);
                     callback.onAdShow();
                 }
 
