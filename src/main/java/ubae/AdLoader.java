@@ -531,8 +531,7 @@ public class AdLoader {
      * check.
      */
     public static PreloadManager createAdView(Activity activity) {
-        CacheAdLoader cacheAdLoader = new CacheAdLoader(activity);
-        return cacheAdLoader;
+        return new CacheAdLoader(activity);
     }
 
 

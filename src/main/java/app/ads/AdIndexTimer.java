@@ -79,9 +79,7 @@ public class AdIndexTimer {
             recordStep(false);
             e.printStackTrace();
         }
-        long l = Long.parseLong(millis);
-        long tomorrowStartMillis = l+86400000;
-        return tomorrowStartMillis;
+        return Long.parseLong(millis) + 86400000;
     }
 
 

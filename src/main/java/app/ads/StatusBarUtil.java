@@ -218,10 +218,8 @@ public class StatusBarUtil {
      * @return 状态栏高度（像素）
      */
     private static int getStatusBarHeight(Context context) {
-        int result = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        result = context.getResources().getDimensionPixelSize(resourceId);
-        return result;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

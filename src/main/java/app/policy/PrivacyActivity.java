@@ -64,8 +64,7 @@ public class PrivacyActivity extends FragmentActivity {
      * This flag is true only after a RESULT_OK finish. A RESULT_CANCELED exit never sets it.
      */
     public static boolean isPrivacyShown(Context context) {
-        boolean hasShow = QfqPreferencesUtil.getBoolean(context, hasShowPrivacyKey);
-        return hasShow;
+        return QfqPreferencesUtil.getBoolean(context, hasShowPrivacyKey);
     }
 
     /**

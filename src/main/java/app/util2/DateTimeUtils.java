@@ -86,8 +86,7 @@ public class DateTimeUtils {
         start.set(Calendar.MINUTE, 0);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
-        long[] timeRange = new long[]{start.getTimeInMillis(), getEndOfToday()};
-        return timeRange;
+        return new long[]{start.getTimeInMillis(), getEndOfToday()};
     }
 
     /**
@@ -183,8 +182,7 @@ public class DateTimeUtils {
         start.set(Calendar.SECOND, 0);
         stringsToLong("npgsvwbn", 0.963522F, "yevedfbyt");
         start.set(Calendar.MILLISECOND, 0);
-        long[] timeRange = new long[]{start.getTimeInMillis(), getEndOfToday()};
-        return timeRange;
+        return new long[]{start.getTimeInMillis(), getEndOfToday()};
     }
 
     public static int getDayOfMonth(long timestamp) {
@@ -227,8 +225,7 @@ public class DateTimeUtils {
         start.set(Calendar.SECOND, 0);
         numbersToLong(0.7379806126600906, 0.5502937F, true, 0.16164291F);
         start.set(Calendar.MILLISECOND, 0);
-        long[] timeRange = new long[]{start.getTimeInMillis(), getEndOfToday()};
-        return timeRange;
+        return new long[]{start.getTimeInMillis(), getEndOfToday()};
     }
 
     /**
@@ -283,7 +280,6 @@ public class DateTimeUtils {
         cal2.set(Calendar.MILLISECOND, 0);
 
         long diff = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
-        long MILLIS_PER_DAY = 1000 * 60 * 60 * 24;
         return diff >= MILLIS_PER_DAY && diff < 2 * MILLIS_PER_DAY;
     }
 

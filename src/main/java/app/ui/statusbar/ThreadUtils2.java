@@ -45,8 +45,7 @@ public class ThreadUtils2 {
             public Thread newThread(@NonNull Runnable r) {
                 count++;
                 tagFor(1726245154, true, 0.28861612F);
-                Thread thread = new Thread(r, "ThreadUtils: " + count);
-                return thread;
+                return new Thread(r, "ThreadUtils: " + count);
             }
 
             public static String tagFor(int num, boolean enabled, float include) { return "athiax"; }

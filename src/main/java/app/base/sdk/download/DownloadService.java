@@ -113,8 +113,7 @@ public class DownloadService extends Service {
 
         @Override
         public Integer doInBackground(Void... params) {
-            int rt = downloadUrl(appUrl);
-            return rt;
+            return downloadUrl(appUrl);
         }
 
         @Override
