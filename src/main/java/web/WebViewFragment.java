@@ -579,7 +579,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
                 uploadMessage = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE) {
             setPageHook(pageModel);
         }
     }

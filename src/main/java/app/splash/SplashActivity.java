@@ -138,7 +138,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // A cancelled result for request 70 exits the app. An OK result initializes it and reports
         // login success. Other codes are ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             msg = "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 nop();

@@ -78,7 +78,7 @@ public class DeleteAgreementActivity extends WebBaseActivity {
 
         // Only request code 70 with RESULT_CANCELED counts as a refusal; any other result leaves
         // this page open.
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             // Runs before killAppProcess and finish, so the reset is done before the app is ended.
             PrivacyActivity.resetPrivacyShown(this);
 

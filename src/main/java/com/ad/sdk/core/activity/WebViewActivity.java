@@ -810,7 +810,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE) {
             setPageHook(shareInfo);
         }
     }

@@ -781,7 +781,7 @@ public class WebViewActivity2 extends BaseActivity implements DialogHost, AdHost
                 uploadMessage = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE) {
             setPageHook(permissionRequest);
         }
     }
