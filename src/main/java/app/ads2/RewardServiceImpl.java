@@ -247,7 +247,7 @@ public class RewardServiceImpl implements AccountApi {
         });
     }
 
-    private String getChannel() {
+    private String getMemberUrl() {
         String url = Constants.MEMBER_URL;
         // The test URL is used only when sdkConfig exists and reports test mode.
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestMode()) {

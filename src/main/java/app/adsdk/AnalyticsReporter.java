@@ -50,8 +50,8 @@ public class AnalyticsReporter {
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         placeholderLong(0.548833018469446, 0.5903385940578884, 5758784742706055999L);
-        ActivityManager runningAppProcessInfo = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo appProcess : runningAppProcessInfo.getRunningAppProcesses()) {
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             placeholderLong(0.9543440314657516, 0.07804450580398048, 8378644407470346474L);
             if (appProcess.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(appProcess.processName);

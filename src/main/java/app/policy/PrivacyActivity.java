@@ -111,9 +111,9 @@ public class PrivacyActivity extends FragmentActivity {
      * Opens straight into the decline panel, whatever the stored flag says.
      */
     public static void startShowDisagree(Activity activity) {
-        Bundle intent = new Bundle();
-        intent.putBoolean(showDisagreeKey, true);
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, intent, REQUEST_CODE);
+        Bundle extras = new Bundle();
+        extras.putBoolean(showDisagreeKey, true);
+        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -85,7 +85,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
     private long tapCount;
     private long lastTapTime;
-    private void trackMyPage() {
+    private void openWallet() {
         RewardManager.openWallet(getContext(), "我的页面v2");
     }
 
@@ -141,7 +141,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
 
         refreshState();
-        QfqFunctionUtil.setClickEvent(withdrawBtn, this::trackMyPage);
+        QfqFunctionUtil.setClickEvent(withdrawBtn, this::openWallet);
 
         // Observers are registered only after the views are looked up, since their callbacks write
         // to those fields.
