@@ -285,7 +285,7 @@ public class LuckServer {
         return reply;
     }
 
-    // ---- rewards, check-in, withdraw, WeChat, update (the check-in / wallet / user center jobs) ----
+    // ---- rewards, check-in, withdraw, WeChat, update ----
 
     private static final int CHECKINS_PER_DAY = 2;
     /** The check-in's "double it" multiple: the popup shows it plus one ("X3倍"), the coins paid in all. */

@@ -35,7 +35,7 @@ import app.policy.SplashManager;
 import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.R;
 
-/** Each ad job as the program starts it, through the ad SDK stand-ins, with the server running. */
+/** Each ad as the program starts it, through the ad SDK stand-ins, with the server running. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     private static LuckServer server;

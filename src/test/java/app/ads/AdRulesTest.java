@@ -34,7 +34,7 @@ import app.core.AdSdkManager;
 import app.listener.HabitCallback;
 import app.policy.SplashManager;
 
-/** The rules the ad jobs rest on: channel and type selection, the waterfall, the switches and risk gates. */
+/** The rules the ads rest on: channel and type selection, the waterfall, the switches and risk gates. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     private static LuckServer server;
