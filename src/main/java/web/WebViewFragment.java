@@ -123,7 +123,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
         if (AppUtils.isNullOrEmpty(url)) {
             url = Constants.RELOAD_URL;
             if (AdSdkManager.getInstance().sdkConfig != null) {
-                if (AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+                if (AdSdkManager.getInstance().sdkConfig.isTestMode()) {
                     url = Constants.RELOAD_URL_TEST;
                 }
             }
@@ -323,7 +323,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdHostCallb
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
                     if (AdSdkManager.getInstance().sdkConfig != null) {
-                        if (AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+                        if (AdSdkManager.getInstance().sdkConfig.isTestMode()) {
                             sslErrorHandler.proceed();
                         } else {
                             super.onReceivedSslError(view, sslErrorHandler, sslError);
