@@ -10,8 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -83,7 +81,6 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private DelayedTaskRunner delayHandler;
-    private final Handler videoDialogHandler = new Handler(Looper.getMainLooper());
     private Context context;
     private RelativeLayout toolbarRl;
     private AdWebView webView;
@@ -433,7 +430,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
         if (wxShareReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareReceiver);
         }
-        videoDialogHandler.removeCallbacksAndMessages(null);
+        delayHandler.removeCallbacksAndMessages(null);
         if (!destroyed) {
             cleanupNotifications();
         }
@@ -559,7 +556,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    videoDialogHandler.postDelayed(new Runnable() {
+                    delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
@@ -581,7 +578,7 @@ public class WebViewActivity extends BaseActivity implements DialogHost, AdHostC
                         intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    videoDialogHandler.postDelayed(new Runnable() {
+                    delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(adSimple.adConfig.adType, adSimple.adConfig.adCode, null);
