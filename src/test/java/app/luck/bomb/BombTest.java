@@ -75,12 +75,22 @@ public class BombTest {
         tap(grid, true);
         assertEquals("剩余炸弹：2", remaining(bomb));
         bomb.getView().findViewById(R.id.btn_restart).performClick();
-        ToolTabs.settle(2);
+        // the new grid comes from a worker thread: wait until it stands in the adapter
+        for (int i = 0; i < 20 && revealed(cells); i++) {
+            ToolTabs.settle(1);
+        }
         assertEquals(3, bombs(cells));
         assertEquals("剩余炸弹：3", remaining(bomb));
+        assertFalse(revealed(cells));
+    }
+
+    private static boolean revealed(BombAdapter cells) {
         for (int i = 0; i < cells.getItemCount(); i++) {
-            assertFalse(cells.getItem(i).revealed);
+            if (cells.getItem(i).revealed) {
+                return true;
+            }
         }
+        return false;
     }
 
     private static int bombs(BombAdapter cells) {
