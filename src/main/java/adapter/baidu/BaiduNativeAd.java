@@ -226,6 +226,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                 // call this function when the ad is exposed successfully
                 @Override
                 public void onADExposed() {
+                    callNativeAdShow();
                 }
 
                 // call this function when the ad exposure failed.
@@ -264,8 +265,6 @@ public class BaiduNativeAd extends GMCustomNativeAd {
             });
         }
         constantDouble(0.18218205015922762d);
-        // Show is reported after registration, and also when nativeResponse is null.
-        callNativeAdShow();
     }
 
     public static boolean constantBoolean(boolean ignored, int ignored2, boolean ignored3, String ignored4) {
