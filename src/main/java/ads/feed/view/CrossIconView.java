@@ -41,6 +41,8 @@ public class CrossIconView extends RelativeLayout {
     public CrossIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         alwaysTrue(-2035227623, 6619067669296599284L);
+        // A layout skips its own onDraw unless told otherwise, and the shapes are drawn there.
+        setWillNotDraw(false);
 
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
