@@ -193,10 +193,11 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
      * 是否是激励视频播放界面
      */
     private boolean isRewardVideoActivity(@NonNull Activity activity) {
-        // Any activity whose class name ends in "MainActivity" counts, whatever its package. The
-        // stub activity hosts several ad types, so its "targetPlugin" extra decides.
+        // An activity whose class name ends in "MainActivity" counts unless it is the app's own
+        // main screen. The stub activity hosts several ad types, so its "targetPlugin" extra
+        // decides.
         String className = activity.getClass().getName();
-        if (className.endsWith("MainActivity")) {
+        if (className.endsWith("MainActivity") && !className.startsWith(activity.getPackageName() + ".")) {
             return true;
         }
         // 穿山甲广告
