@@ -63,8 +63,7 @@ public class HandlerScheduler {
     public void cancel(Runnable runnable) {
         if (this.pendingTasks.containsKey(runnable)) {
             // The map entry is kept, so a later post reuses the same wrapper. Cancel called from
-            // inside the task does not stop it, because the wrapper reposts after the task
-            // returns.
+            // inside the task also stops it, because the wrapper reposts before the task runs.
             this.handler.removeCallbacks(this.pendingTasks.get(runnable));
         }
     }
@@ -90,10 +89,10 @@ public class HandlerScheduler {
             wrapped = new Runnable() {
                 @Override
                 public void run() {
-                    runnable.run();
-                    // Every run schedules the next one, so a posted task repeats until cancel is
-                    // called.
+                    // Every run schedules the next one before the task, so a posted task repeats
+                    // until cancel is called, also from inside the task.
                     HandlerScheduler.repost(HandlerScheduler.this, runnable, delayMs);
+                    runnable.run();
                 }
             };
             this.pendingTasks.put(runnable, wrapped);
