@@ -122,12 +122,17 @@ public class AdCacheTrigger<TAd, TListener> {
 
         AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "callListener start"));
 
-        if (model.listeners.size() == 0) {
-            AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
-            return;
-        }
+        // Load callbacks may trigger the queue from another thread, so the queue is only touched
+        // under the entry lock.
+        final ListenerRequest listenerRequest;
+        synchronized (model) {
+            if (model.listeners.size() == 0) {
+                AdLogger.verbose(LOG_TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
+                return;
+            }
 
-        final ListenerRequest listenerRequest = model.listeners.removeFirst();
+            listenerRequest = model.listeners.removeFirst();
+        }
 
         if (model.ad != null) {
             // A listener that is an AdLoadCallback is a load-only request. It is told an ad is
@@ -148,13 +153,12 @@ public class AdCacheTrigger<TAd, TListener> {
                 synchronized (model) {
                     ad = model.ad;
                     model.ad = null;
-                }
-
-                // Another caller took the ad first, so this request goes back to the head of the
-                // queue and keeps its turn.
-                if (ad == null) {
-                    model.listeners.addFirst(listenerRequest);
-                    return;
+                    // Another caller took the ad first, so this request goes back to the head of
+                    // the queue and keeps its turn.
+                    if (ad == null) {
+                        model.listeners.addFirst(listenerRequest);
+                        return;
+                    }
                 }
 
                 ((AdDelegate<TAd, Object>) listenerRequest.delegate).showAd(ad, listenerRequest.listener);
@@ -222,7 +226,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     } else {
                         // The requester goes back to the head so that the triggered pass below
                         // shows it the newly stored ad.
-                        model.listeners.addFirst(listenerRequest);
+                        synchronized (model) {
+                            model.listeners.addFirst(listenerRequest);
+                        }
                     }
 
                     AdLogger.verbose(LOG_TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
@@ -340,7 +346,9 @@ public class AdCacheTrigger<TAd, TListener> {
 
         final CacheEntry<TAd> model = this.getEntry(this.key);
 
-        model.listeners.addLast(request);
+        synchronized (model) {
+            model.listeners.addLast(request);
+        }
 
         this.callListener();
     }
@@ -358,7 +366,9 @@ public class AdCacheTrigger<TAd, TListener> {
 
         final CacheEntry<TAd> model = getEntry(this.key);
 
-        model.listeners.addLast(listenerRequest);
+        synchronized (model) {
+            model.listeners.addLast(listenerRequest);
+        }
 
         this.callListener();
     }
