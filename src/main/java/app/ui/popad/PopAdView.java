@@ -79,6 +79,18 @@ public class PopAdView extends FrameLayout {
     }
 
     /**
+     * The constructor runs these checks before the view has a parent, so the removal waits until
+     * the view is attached. A failed load and a missing provider can both ask for it.
+     */
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
+    }
+
+    /**
      * The timer is stored in the field as well as returned, so showCloseButton can cancel it.
      */
     private CountDownTimer createCountDown(int seconds) {
@@ -175,7 +187,7 @@ public class PopAdView extends FrameLayout {
         this.adClosable = adClosable;
 
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
 
@@ -189,7 +201,7 @@ public class PopAdView extends FrameLayout {
         // A null ad or empty ad id removes the view before any layout is inflated.
         adInfo = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup)getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
 
@@ -244,7 +256,7 @@ public class PopAdView extends FrameLayout {
     public void showAdIn(RelativeLayout adContainer) {
         adView = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity)context);
         if (adView == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
 
