@@ -61,6 +61,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean pageReady;
     private QfqFloatPacketView floatPacketView;
     private NavBarHeightHelper lifecycleHelper;
+    private LifecycleObserver foregroundObserver;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -76,8 +77,8 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A VIEW intent arriving outside the task root is relaunched as the launcher entry, and
-        // setup stops here. In that case lifecycleHelper stays null, which is why onDestroy checks
-        // it.
+        // setup stops here. In that case lifecycleHelper and foregroundObserver stay null, which is
+        // why onDestroy checks them.
         if (handleViewIntent(getIntent())) {
             return;
         }
@@ -96,7 +97,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppConfigInitializer.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        // The observer lives on the app-wide lifecycle, so onDestroy removes it with this screen.
+        AppConfigInitializer.getLifecycleOwner().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // getPageListener returns one cached instance, so each start hands SplashManager
@@ -138,6 +140,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (lifecycleHelper != null) {
             lifecycleHelper.detach();
+        }
+        if (foregroundObserver != null) {
+            AppConfigInitializer.getLifecycleOwner().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }

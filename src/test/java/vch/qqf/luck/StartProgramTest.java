@@ -1,5 +1,6 @@
 package vch.qqf.luck;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,6 +93,16 @@ public class StartProgramTest {
         print(main);
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         assertTrue("tabs from the server's bottom navigation", tabs.getChildCount() >= 4);
+    }
+
+    /** The main screen's app-wide foreground observer goes with the screen. */
+    @Test
+    public void destroyedMainScreenLeavesNoForegroundObserverBehind() throws Exception {
+        ToolTabs.start();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        ToolTabs.mainScreen.pause().stop().destroy();
+        assertEquals(observers - 1, process.getObserverCount());
     }
 
     private static Activity open(Intent intent) throws Exception {
